@@ -1,0 +1,69 @@
+package app.splash
+
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import com.welsalia.topon.module.splash.`SplashAdHelper$1`
+import com.welsalia.topon.module.splash.TopOnSplashAdActivity
+import com.anythink.splashad.api.ATSplashAd
+import com.anythink.splashad.api.ATSplashSkipInfo
+
+class SplashAdManager(
+    mActivity: Activity,
+    mLifecycleOwner: LifecycleOwner,
+    mPlacementId: String,
+    timeout: Int,
+    listener: TopOnSplashAdActivity.a?,
+    mSkipInfo: ATSplashSkipInfo?
+) {
+
+    val activity: Activity = mActivity;
+    val lifecycleOwner: LifecycleOwner = mLifecycleOwner;
+    val skipInfo: ATSplashSkipInfo?
+    val splashAd: ATSplashAd;
+
+    var container: ViewGroup? = null;
+
+    var loading = false;
+    var readyToLoad = false;
+
+
+
+    /**
+     * Sets the loading flag from the start; no load begins until loadAd2 sees readyToLoad.
+     */
+    init {
+        skipInfo = mSkipInfo
+        lifecycleOwner.lifecycle.addObserver(`SplashAdHelper$1`(this));
+        val splashListener = SplashListener(this, listener)
+        val splashAd2 =
+            ATSplashAd(mActivity, mPlacementId, splashListener, timeout)
+        splashAd2.setAdSourceStatusListener(SplashAdStatusListener())
+        splashAd = splashAd2
+        ATSplashAd.entryAdScenario(mPlacementId, null);
+        loading = true
+    }
+
+    /**
+     * Runs at most once per readiness: both flags are cleared before loadAd, so a repeat call does
+     * nothing until readyToLoad is set again.
+     */
+    fun loadAd2() {
+        if (readyToLoad) {
+            readyToLoad = false
+            loading = false
+            splashAd.loadAd()
+        }
+    }
+
+    object Preloader {
+        /**
+         * Loads with no listener, so nothing reports the outcome; 10000 is passed as the timeout.
+         */
+        fun preload(activity: Activity, placementId: String) {
+            val splashAd =
+                ATSplashAd(activity, placementId, null, 10000)
+            splashAd.loadAd()
+        }
+    }
+}

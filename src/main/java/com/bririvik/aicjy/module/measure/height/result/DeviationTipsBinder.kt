@@ -1,0 +1,14 @@
+package com.bririvik.aicjy.module.measure.height.result
+
+import android.app.Dialog
+import com.bririvik.aicjy.databinding.DialogDeviationTipsBinding
+import kotlin.jvm.functions.Function2
+
+object DeviationTipsBinder : Function2<DialogDeviationTipsBinding, Dialog, Unit> {
+    /**
+     * The confirm button only dismisses the dialog.
+     */
+    override fun invoke(dialogDeviationTipsBinding: DialogDeviationTipsBinding, dialog: Dialog) {
+        dialogDeviationTipsBinding.confirm.setOnClickListener { dialog.dismiss() }
+    }
+}

@@ -1,0 +1,16 @@
+package com.bririvik.aicjy.module.measure.height.result
+
+import com.bririvik.aicjy.R
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.functions.Function1
+
+object DeviationTipsDialogConfigurer : Function1<CommonBindDialog, Unit> {
+    /**
+     * This uses the dialog_deviation_tips layout, bound by DeviationTipsBinder.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.D = R.layout.dialog_deviation_tips
+        dialog.k(20f)
+        dialog.C = DeviationTipsBinder
+    }
+}

@@ -1,0 +1,13 @@
+package com.bririvik.aicjy.widget
+
+import android.content.Context
+import util.DimensionUtil
+
+internal class SixteenDpSize(
+    private val context: Context
+) : () -> Any? {
+    override fun invoke(): Any? {
+        // 16dp in pixels, returned as the raw toPx type, not a Float.
+        return DimensionUtil.toPx(context, 16)
+    }
+}

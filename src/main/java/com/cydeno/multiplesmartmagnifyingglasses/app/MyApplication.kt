@@ -1,0 +1,124 @@
+package com.cydeno.multiplesmartmagnifyingglasses.app
+
+import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import app.di.AppModule
+import base.BaseModules
+import com.welsalia.advertising.a_2
+import com.welsalia.common.d
+import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.p_2
+import com.google.android.gms.internal.mlkit_vision_common.y3_2
+import com.cydeno.multiplesmartmagnifyingglasses.repository.LogInfoRepository
+import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.AppViewModel
+import com.squareup.moshi.Moshi
+import org.koin.core.context.loadKoinModules
+
+class MyApplication : d() {
+    /**
+     * 渠道
+     */
+    override fun d() = StoreType.ERMA
+
+    /**
+     * 是否为第一次执行onResume
+     */
+    var isFirstResume: Boolean = true
+
+    override fun a(): com.welsalia.common.module.mine.shortcut.d {
+        return com.welsalia.common.module.mine.shortcut.d(
+            "PLACEHOLDER_ID_1",
+            "PLACEHOLDER_ID_2",
+            "PLACEHOLDER_ID_3"
+        )
+    }
+
+    /**
+     * 隐私协议同意后注册商店广告插件，然后执行初始化协程
+     */
+    override fun b(adOptionLoadedCallback: suspend () -> Unit) {
+        val advertising = a_2()
+        val context: Application = com.google.android.gms.internal.mlkit_common.d.c(Application::class.java)
+        val sp = context.getSharedPreferences(context.packageName, MODE_PRIVATE)
+        // The agreement flag is read from the package-named preferences file; if it was never set,
+        // this throws before any plugin is assigned or the parent is called.
+        if (!sp.getBoolean("sp_is_agreement", false)) {
+            throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
+        }
+        // The plugin is stored first, and the two calls below go through that stored field.
+        p_2.c_3 = advertising
+        p_2.c_3?.d(context, "https://app-api.example")
+        p_2.c_3?.a(5000L)
+
+        // The init coroutine is handed to the parent only after the plugin above is registered.
+        super.b { InitCoroutine(adOptionLoadedCallback, this@MyApplication).invoke() }
+    }
+
+    override val versionCode: Int
+        get() = packageManager.getPackageInfo(packageName, 0).versionCode
+
+    /**
+     * Built on first access, then the same AppViewModel is reused for the rest of the process.
+     */
+    val viewModel: AppViewModel by lazy {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(this@MyApplication)
+            .create(AppViewModel::class.java)
+    }
+
+    override fun e() {
+        // Set before super.e() so anything it runs can already read MyApplication.instance.
+        instance = this
+        y3_2.a = "https"
+        y3_2.b = "app-api.example"
+        // 443 is the default HTTPS port.
+        y3_2.c = "443".toInt()
+        super.e()
+
+        // 加载Koin模块
+        loadKoinModules(listOf(BaseModules.baseModule, BaseModules.extraModule, AppModule.appModule))
+        // 监听处于前后台状态
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver())
+    }
+
+    companion object {
+        /**
+         * Reading this before e() runs throws UninitializedPropertyAccessException.
+         */
+        lateinit var instance: MyApplication
+            private set
+    }
+
+    inner class AppLifecycleObserver : LifecycleEventObserver {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event == Lifecycle.Event.ON_STOP) {
+                //region 用户行为日志保存
+                //test渠道退后台时，如果有用户行为日志则序列化保存
+                if (p_2.k(instance) == "test") {
+                    // ProcessLifecycleOwner sends ON_STOP when the whole app goes to the
+                    // background, not per activity.
+                    val logInfoList = LogInfoRepository.logInfoList
+                    if (logInfoList.isNotEmpty()) {
+                        LogInfoRepository.logInfoJson =
+                            com.google.android.gms.internal.mlkit_common.d.c(Moshi::class.java)
+                                .adapter(List::class.java).toJson(logInfoList)
+                        // Cleared only after the JSON is stored; an empty list leaves the earlier
+                        // JSON untouched.
+                        logInfoList.clear()
+                    }
+                }
+                //endregion
+            } else if (event == Lifecycle.Event.ON_RESUME) {
+                //排除第一次执行onResume
+                if (isFirstResume){
+                    // Only the first ON_RESUME flips this; later resumes leave it false.
+                    isFirstResume = false
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.cydeno.multiplesmartmagnifyingglasses.constant
+
+object SdkKeys {
+}

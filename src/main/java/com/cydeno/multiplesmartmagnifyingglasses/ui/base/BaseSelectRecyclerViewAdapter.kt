@@ -1,0 +1,40 @@
+package com.cydeno.multiplesmartmagnifyingglasses.ui.base
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import java.io.Serializable
+
+abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding> protected constructor(
+) : BaseRecyclerViewAdapter<T, BD>(0, null) {
+
+    enum class SelectModel {
+        single, multiple
+    }
+
+    /**
+     * Serializable, so instances can be put into a Bundle or Intent.
+     */
+    data class SingleSelect<T>(val isSelect: Boolean, val item: T, val currentPosition: Int) : Serializable
+    data class MultipleSelect<T>(
+        val hasSelect: Boolean,
+        val selectIndex: List<Int>,
+        val selectItemList: List<T>,
+        val currentPosition: Int,
+        val allItemSelect: Boolean,
+    ) : Serializable
+
+    final override fun m(index: Int, view: View) {
+        data[index]
+        throw NullPointerException()
+    }
+
+    final override fun b(holder: BaseViewHolder, item: T) {
+        (holder as BaseDataBindingHolder<*>).dataBinding ?: return
+        if (item != null && data.isNotEmpty()) {
+            data.indexOf(item)
+        }
+        throw NullPointerException()
+    }
+}

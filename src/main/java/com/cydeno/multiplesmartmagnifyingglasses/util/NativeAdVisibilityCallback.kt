@@ -1,0 +1,21 @@
+package com.cydeno.multiplesmartmagnifyingglasses.util
+
+import android.view.View
+import com.anythink.nativead.api.ATNativeAdView
+
+class NativeAdVisibilityCallback(
+    private val atNativeAdView: ATNativeAdView,
+    private val skipIfHsComment: Boolean
+) : (Boolean) -> Unit {
+    private val adOption = "native_ad_bmi_result"
+    /**
+     * Only ever hides the view. A false argument or skipIfHsComment false leaves visibility
+     * unchanged.
+     */
+    override fun invoke(hsOk: Boolean) {
+        if (hsOk && skipIfHsComment) {
+            log("已好评，隐藏信息流，广告开关 = $adOption")
+            atNativeAdView.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.cydeno.multiplesmartmagnifyingglasses.util
+
+import android.os.Bundle
+
+/**
+ * Yields an empty string when the bundle is null or has no photoPath string.
+ */
+fun Bundle?.photoPathFrom(): Any = this?.getString("photoPath") ?: ""

@@ -1,0 +1,66 @@
+package com.cydeno.multiplesmartmagnifyingglasses.viewmodel
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
+import com.cydeno.multiplesmartmagnifyingglasses.app.MyApplication
+import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManager
+import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManagerInstanceCallback
+import com.cydeno.multiplesmartmagnifyingglasses.database.table.Decision
+
+class DecisionDetailViewModel(app: Application) : BaseViewModel(app) {
+    /**
+     * 1-显示详情，2-新建
+     */
+    val type: MutableLiveData<Int> = MutableLiveData()
+
+    val decision: MutableLiveData<Decision> = MutableLiveData()
+    val isNew: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    override fun loadArguments(bundle: Bundle) {
+        // A missing key, or a value that is not a Decision, gives null and opens new mode.
+        val editResultDTO: Decision? = bundle.getSerializable("decision") as? Decision
+        val showNew: () -> Unit = {
+            type.value = 2
+            isNew.value = true
+            items.value = ArrayList()
+        }
+        val showEdit: (Decision) -> Unit = {
+            type.value = 1
+            decision.value = it
+            items.value = it.item.toMutableList()
+        }
+        // In new mode, decision is never set; in edit mode, isNew keeps its initial false.
+        if (editResultDTO != null) {
+            showEdit(editResultDTO)
+        } else {
+            showNew()
+        }
+    }
+
+    override fun refresh() {
+    }
+
+    /**
+     * 决策选项列表
+     */
+    val items: MutableLiveData<MutableList<String>> = MutableLiveData<MutableList<String>>()
+
+    /**
+     * 决策表的数据访问对象，首次使用时创建数据库
+     */
+    private val decisionDao by lazy {
+        // The database is built only if no shared instance exists yet; lazy runs this at most once
+        // per view model.
+        if (RoomManager.instance == null) {
+            RoomManager.instance = Room.databaseBuilder(
+                MyApplication.getContext(),
+                RoomManager::class.java,
+                "multiplesmartmagnifyingglasses_db"
+            ).addCallback(RoomManagerInstanceCallback()).build()
+        }
+        RoomManager.instance!!.decisionDao()
+    }
+
+}

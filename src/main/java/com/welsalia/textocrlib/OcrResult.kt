@@ -1,0 +1,18 @@
+package com.welsalia.textocrlib
+
+import h7.a_2
+import java.io.Serializable
+
+/**
+ * Failures carry null originalData and empty ocrText; successes carry empty errorMsg.
+ */
+data class OcrResult(
+    /**是否成功*/
+    val isSuccess: Boolean,
+    /** MLKit的原数据*/
+    val originalData: a_2?,
+    /**识别到的文字*/
+    val ocrText: String,
+    /**错误信息*/
+    val errorMsg: String
+): Serializable

@@ -1,0 +1,24 @@
+package com.welsalia.textocrlib
+
+import com.google.mlkit.vision.text.TextRecognizer
+import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.OcrResultCallback
+import j6.e
+
+class RecognitionFailureListener(
+    private val ocrRecognizerResult: OcrResultCallback,
+    private val recognizer: TextRecognizer
+) : e {
+    override fun c(e: Exception) {
+        // Null exception messages fall back to a default error text.
+        ocrRecognizerResult.invoke(
+            OcrResult(
+                isSuccess = false,
+                originalData = null,
+                ocrText = "",
+                errorMsg = e.message ?: "识别错误"
+            )
+        )
+        // Closed after the callback runs, so each recognizer serves one recognition.
+        recognizer.close()
+    }
+}
