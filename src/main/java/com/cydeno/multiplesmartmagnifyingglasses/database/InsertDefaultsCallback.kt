@@ -19,7 +19,7 @@ class InsertDefaultsCallback : RoomDatabase.Callback() {
         // Room is still opening the database here, so the insert is deferred to IO. It needs
         // RoomManager.instance set by then.
         MainScope().launch(Dispatchers.IO) {
-            val dao = RoomManager.instance.decisionDao()
+            val dao = RoomManager.instance!!.decisionDao()
             val default = listOf("益禾堂","奈雪悦色","亮丽叶色","喜茶","米雪冰城","茶雪的茶","一点点","COCO")
             val decision = Decision("喝什么奶茶", default)
             dao.insert(decision)

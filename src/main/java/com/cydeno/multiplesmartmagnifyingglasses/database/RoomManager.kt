@@ -17,10 +17,9 @@ abstract class RoomManager : RoomDatabase() {
 
     companion object {
         /**
-         * Must be assigned before any DAO use. Reading it earlier throws
-         * UninitializedPropertyAccessException.
+         * Must be assigned before any DAO use.
          */
         @Volatile
-        lateinit var instance: RoomManager
+        var instance: RoomManager? = null
     }
 }

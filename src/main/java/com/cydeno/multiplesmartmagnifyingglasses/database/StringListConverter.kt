@@ -16,4 +16,11 @@ object StringListConverter {
         // A stored JSON null becomes an empty list. Malformed text throws instead.
         return adapter.fromJson(json) ?: emptyList()
     }
+
+    @TypeConverter
+    @JvmStatic
+    fun fromStringList(list: List<String>): String {
+        val type = Types.newParameterizedType(List::class.java, String::class.java)
+        return MoshiHolder.moshi.adapter<List<String>>(type).toJson(list)
+    }
 }

@@ -20,8 +20,10 @@ class ArrayListAdapterFactory : JsonAdapter.Factory {
         if (!annotations.isEmpty() || rawType != ArrayList::class.java) {
             return null
         }
-        val elementType = Types.a(type)
+        val elementType = Types.collectionElementType(type, Collection::class.java)
         val elementAdapter: JsonAdapter<Any> = moshi.adapter(elementType)
-        return ArrayListAdapter(elementAdapter).e()
+        return ArrayListAdapter(elementAdapter).nullSafe()
     }
 }
+
+class ArrayListAdapter<T : Any>(elementAdapter: JsonAdapter<T>) : CollectionJsonAdapter<ArrayList<T>, T>(elementAdapter)

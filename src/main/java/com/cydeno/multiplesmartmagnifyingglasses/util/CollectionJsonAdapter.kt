@@ -25,12 +25,12 @@ abstract class CollectionJsonAdapter<C : Collection<T>, T : Any>(private val ele
     final override fun fromJson(reader: JsonReader): Any {
         // Always builds an ArrayList, whatever collection type C is.
         val result = ArrayList<T>()
-        reader.a()
-        while (reader.k()) {
+        reader.beginArray()
+        while (reader.hasNext()) {
             // A null element read from JSON throws here.
             result.add(elementAdapter.fromJson(reader)!!)
         }
-        reader.h()
+        reader.endArray()
         return result
     }
 
@@ -39,12 +39,12 @@ abstract class CollectionJsonAdapter<C : Collection<T>, T : Any>(private val ele
      */
     final override fun toJson(writer: JsonWriter, value: Any?) {
         val tValue = value as C?
-        writer.a()
+        writer.beginArray()
         // The value must be non-null; the !! throws otherwise.
         for (i in tValue!!) {
             elementAdapter.toJson(writer, i)
         }
-        writer.j()
+        writer.endArray()
     }
 
     final override fun toString() = "$elementAdapter.collection()"

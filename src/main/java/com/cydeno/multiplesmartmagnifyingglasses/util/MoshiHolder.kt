@@ -1,9 +1,11 @@
 package com.cydeno.multiplesmartmagnifyingglasses.util
 
 import com.squareup.moshi.Moshi
-import ea.b_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
-/**
- * 全局使用的moshi对象
- */
-val moshi: Moshi = Moshi.Builder().addLast(b_2()).addLast(CollectionJsonAdapter.factory).build()
+object MoshiHolder {
+    /**
+     * 全局使用的moshi对象
+     */
+    val moshi: Moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).addLast(CollectionJsonAdapter.factory).build()
+}

@@ -1,0 +1,7 @@
+// Stand-in for the maker's framework (com.welsalia.common, not served by any registry): the app's view-model base.
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+open class AhzyViewModel(app: Application) : BaseViewModel(app)
