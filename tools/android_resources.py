@@ -12,7 +12,7 @@ Usage: python3 tools/android_resources.py TARGET_DIR
 import os, re, shutil, subprocess, sys, zipfile
 
 APP_PACKAGE = "com.cydeno.multiplesmartmagnifyingglasses"
-SAME_IDS = ["com.bririvik.aicjy", "com.welsalia.view"]
+SAME_IDS = ["com.bririvik.aicjy", "com.welsalia.view", "com.welsalia.common"]
 ANDROID = "http://schemas.android.com/apk/res/android"
 
 target = os.path.abspath(sys.argv[1])

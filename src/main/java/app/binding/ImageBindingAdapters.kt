@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
-import u0.k
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 object ImageBindingAdapters {
     //不使用缓存
@@ -13,8 +13,8 @@ object ImageBindingAdapters {
     fun loadImageNoCache(imageView: ImageView, filePathOrUri: String) {
         ((Glide.with(imageView)
             .load(filePathOrUri)
-            .q() as RequestBuilder<*>)
-            .e(k.a) as RequestBuilder<*>)
+            .skipMemoryCache(true) as RequestBuilder<*>)
+            .diskCacheStrategy(DiskCacheStrategy.NONE) as RequestBuilder<*>)
             .into(imageView)
     }
 }

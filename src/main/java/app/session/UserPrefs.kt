@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.AuthTokenInfo
 import com.welsalia.common.data.bean.User
-import com.google.android.gms.internal.mlkit_common.d
 import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
 
 /** 用户偏好设置（SharedPreferences 持久化） */
 object UserPrefs {
@@ -33,7 +33,7 @@ object UserPrefs {
     fun saveSession(context: Context, user: User, authTokenInfo: AuthTokenInfo?) {
         AhzyGlobalLiveData.oAhzyUserLiveData.setUserInfo(user)
         currentUser = user
-        val moshi = d.c(Moshi::class.java) as Moshi
+        val moshi = KoinJavaComponent.get(Moshi::class.java)
         getPreferences(context).edit().apply {
             putString("sp_user", moshi.adapter(User::class.java).toJson(user))
             if (authTokenInfo != null) {

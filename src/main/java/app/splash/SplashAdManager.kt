@@ -3,7 +3,7 @@ package app.splash
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.topon.module.splash.`SplashAdHelper$1`
+import androidx.lifecycle.DefaultLifecycleObserver
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
 import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashSkipInfo
@@ -34,7 +34,13 @@ class SplashAdManager(
      */
     init {
         skipInfo = mSkipInfo
-        lifecycleOwner.lifecycle.addObserver(`SplashAdHelper$1`(this));
+        lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            // The ad is loaded once the screen is in front.
+            override fun onResume(owner: LifecycleOwner) {
+                readyToLoad = loading
+                loadAd2()
+            }
+        })
         val splashListener = SplashListener(this, listener)
         val splashAd2 =
             ATSplashAd(mActivity, mPlacementId, splashListener, timeout)

@@ -11,6 +11,6 @@ class ClosedState : StateBase() {
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return javaClass.hashCode()
     }
 }

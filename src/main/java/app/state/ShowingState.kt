@@ -11,6 +11,6 @@ class ShowingState : StateBase() {
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return javaClass.hashCode()
     }
 }

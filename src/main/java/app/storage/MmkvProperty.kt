@@ -2,7 +2,6 @@ package app.storage
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.drake.serialize.serialize.a_2
 import com.tencent.mmkv.MMKV
 import config.SerializeConfig
 import java.io.ByteArrayInputStream
@@ -36,7 +35,7 @@ internal class MmkvProperty<V>(
             // lookup, even for other targets.
             annotationChecked = false
         }
-        return a_2.b
+        return MMKV.defaultMMKV()
     }
 
     override fun getValue(thisRef: Any, property: KProperty<*>): V {

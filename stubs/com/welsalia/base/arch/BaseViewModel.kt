@@ -4,4 +4,7 @@ package com.welsalia.base.arch
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 
-open class BaseViewModel(app: Application) : AndroidViewModel(app)
+open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+    @get:JvmName("app")
+    val application: Application get() = getApplication()
+}

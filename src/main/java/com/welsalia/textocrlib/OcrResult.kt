@@ -1,6 +1,6 @@
 package com.welsalia.textocrlib
 
-import h7.a_2
+import com.google.mlkit.vision.text.Text
 import java.io.Serializable
 
 /**
@@ -10,7 +10,7 @@ data class OcrResult(
     /**是否成功*/
     val isSuccess: Boolean,
     /** MLKit的原数据*/
-    val originalData: a_2?,
+    val originalData: Text?,
     /**识别到的文字*/
     val ocrText: String,
     /**错误信息*/

@@ -2,13 +2,13 @@ package com.welsalia.textocrlib
 
 import com.google.mlkit.vision.text.TextRecognizer
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.OcrResultCallback
-import j6.e
+import com.google.android.gms.tasks.OnFailureListener
 
 class RecognitionFailureListener(
     private val ocrRecognizerResult: OcrResultCallback,
     private val recognizer: TextRecognizer
-) : e {
-    override fun c(e: Exception) {
+) : OnFailureListener {
+    override fun onFailure(e: Exception) {
         // Null exception messages fall back to a default error text.
         ocrRecognizerResult.invoke(
             OcrResult(

@@ -2,21 +2,22 @@ package com.welsalia.textocrlib
 
 import com.google.mlkit.vision.text.TextRecognizer
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.OcrResultCallback
-import h7.a_2
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.mlkit.vision.text.Text
 
 /**识别结果回调*/
 class RecognitionSuccessListener(
     private val ocrRecognizerResult: OcrResultCallback,
     private val recognizer: TextRecognizer
-) : (a_2) -> Unit {
+) : OnSuccessListener<Text> {
 
-    override fun invoke(recognitionData: a_2) {
+    override fun onSuccess(recognitionData: Text) {
         // Success always reports an empty errorMsg.
         ocrRecognizerResult.invoke(
             OcrResult(
                 isSuccess = true,
                 originalData = recognitionData,
-                ocrText = recognitionData.a,
+                ocrText = recognitionData.text,
                 errorMsg = ""
             )
         )

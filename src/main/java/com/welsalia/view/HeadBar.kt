@@ -134,7 +134,7 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?) 
     }
 
     /**设置右侧图标及是否可点击*/
-    fun setRightIcon(rightIconSetting: (ImageView) -> Unit) {
+    fun setRightIcon(rightIconSetting: ImageView.() -> Unit) {
         binding.value.run {
             // The container is hidden in init, so it must be shown before the icon is visible.
             llRight.visibility = View.VISIBLE
@@ -144,7 +144,7 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?) 
     }
 
     /**右侧文字不加事件则相当于一个普通的TextView*/
-    fun setRightText(rightTextSetting: (TextView) -> Unit) {
+    fun setRightText(rightTextSetting: TextView.() -> Unit) {
         binding.value.run {
             llRight.visibility = View.VISIBLE
             tvRight.visibility = View.VISIBLE

@@ -14,7 +14,7 @@ internal class RulerHeightGradientPaint(
     override fun invoke(): Any? {
         // The gradient centres horizontally on this value and vertically on the bottom edge, and
         // spreads glowRadius each way.
-        val highlightCenterX = view.centerX + view.offsetY
+        val highlightCenterX = view.centerX + view.offsetX
         return Paint().apply {
             style = Paint.Style.FILL
             isAntiAlias = true

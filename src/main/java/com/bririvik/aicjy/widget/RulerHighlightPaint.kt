@@ -18,7 +18,7 @@ internal class RulerHighlightPaint(
     override fun invoke(): Any? {
         // The gradient centres vertically on this value and horizontally on the right edge, and
         // spreads glowRadius each way.
-        val highlightCenterY = view.centerX + view.offsetX
+        val highlightCenterY = view.centerY + view.offsetY
         return Paint().apply {
             style = Paint.Style.FILL
             isAntiAlias = true

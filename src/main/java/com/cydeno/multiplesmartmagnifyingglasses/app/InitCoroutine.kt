@@ -29,6 +29,7 @@ class InitCoroutine(
                 com.welsalia.common.util.a_2.e<Int>("这里传入后台配置的免费次数的key") ?: 3
             }.getOrDefault(3)
         }
+        vm.isReady.value = true
 
     }
 }

@@ -1,6 +1,7 @@
 package com.cydeno.multiplesmartmagnifyingglasses.app
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -17,6 +18,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.repository.LogInfoRepository
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.AppViewModel
 import com.squareup.moshi.Moshi
 import org.koin.core.context.loadKoinModules
+import org.koin.java.KoinJavaComponent
 
 class MyApplication : d() {
     /**
@@ -42,7 +44,7 @@ class MyApplication : d() {
      */
     override fun b(adOptionLoadedCallback: suspend () -> Unit) {
         val advertising = a_2()
-        val context: Application = com.google.android.gms.internal.mlkit_common.d.c(Application::class.java)
+        val context: Application = KoinJavaComponent.get(Application::class.java)
         val sp = context.getSharedPreferences(context.packageName, MODE_PRIVATE)
         // The agreement flag is read from the package-named preferences file; if it was never set,
         // this throws before any plugin is assigned or the parent is called.
@@ -69,6 +71,8 @@ class MyApplication : d() {
             .create(AppViewModel::class.java)
     }
 
+    fun getAppViewModel() = viewModel
+
     override fun e() {
         // Set before super.e() so anything it runs can already read MyApplication.instance.
         instance = this
@@ -90,6 +94,12 @@ class MyApplication : d() {
          */
         lateinit var instance: MyApplication
             private set
+
+        @JvmName("obtainInstance")
+        fun getInstance() = instance
+
+        @JvmStatic
+        fun getContext(): Context = instance
     }
 
     inner class AppLifecycleObserver : LifecycleEventObserver {
@@ -103,7 +113,7 @@ class MyApplication : d() {
                     val logInfoList = LogInfoRepository.logInfoList
                     if (logInfoList.isNotEmpty()) {
                         LogInfoRepository.logInfoJson =
-                            com.google.android.gms.internal.mlkit_common.d.c(Moshi::class.java)
+                            KoinJavaComponent.get(Moshi::class.java)
                                 .adapter(List::class.java).toJson(logInfoList)
                         // Cleared only after the JSON is stored; an empty list leaves the earlier
                         // JSON untouched.

@@ -198,7 +198,7 @@ public class ActivityDecisionDetailBindingImpl extends ActivityDecisionDetailBin
 
                     if (viewModel != null) {
                         // read viewModel.selectMode
-                        viewModelSelectMode = viewModel.selectMode;
+                        viewModelSelectMode = viewModel.getSelectMode();
                     }
                     // Runs even when the LiveData is null, so replacing the view model moves slot
                     // 0 off the old LiveData.
@@ -219,7 +219,7 @@ public class ActivityDecisionDetailBindingImpl extends ActivityDecisionDetailBin
 
                     if (viewModel != null) {
                         // read viewModel.decision
-                        viewModelDecision = viewModel.decision;
+                        viewModelDecision = viewModel.getDecision();
                     }
                     updateLiveDataRegistration(1, viewModelDecision);
 
@@ -263,7 +263,7 @@ public class ActivityDecisionDetailBindingImpl extends ActivityDecisionDetailBin
         @Override
         public kotlin.Unit invoke() {
             com.cydeno.multiplesmartmagnifyingglasses.ui.activity.DecisionDetailActivity activity = this.activity;
-            java.util.List<java.lang.String> items = activity.getViewModel().items.getValue();
+            java.util.List<java.lang.String> items = ((DecisionDetailViewModel) activity.getViewModel()).getItems().getValue();
             // A null list counts as empty, giving cur = 0.
             int cur = (items == null ? kotlin.collections.CollectionsKt.emptyList() : items).size();
             // The limit is inclusive. With 8 items only the toast appears and no dialog opens, so

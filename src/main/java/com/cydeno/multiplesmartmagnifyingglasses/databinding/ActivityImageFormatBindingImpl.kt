@@ -18,7 +18,6 @@ import com.cydeno.multiplesmartmagnifyingglasses.ui.dialog.SelectImageFormatDial
 import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.ImageFormatViewModel
 import com.hjq.shape.view.ShapeButton
-import kotlin.jvm.functions.Function0
 import toast.ToastHelper
 
 /**
@@ -349,7 +348,7 @@ class ActivityImageFormatBindingImpl private constructor(
             // failure toast only.
             if (file != null) {
                 ToastHelper.show(activity, "转换成功")
-                InterstitialAdUtil.showInterstitialAdWithDefault(activity, "inter_ad_format_succeed", null, 14)
+                InterstitialAdUtil.showInterstitialAdWithDefault(activity, "inter_ad_format_succeed")
 
             } else {
                 ToastHelper.show(activity, "转换失败")
@@ -367,9 +366,7 @@ class ActivityImageFormatBindingImpl private constructor(
          * There are no included layouts and no id-only views here. Every view is reached through
          * its binding slot.
          */
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        @JvmField
         private val sViewsWithIds: SparseIntArray? = null
     }
 

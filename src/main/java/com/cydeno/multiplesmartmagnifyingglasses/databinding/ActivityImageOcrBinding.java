@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.view.HeadBar;
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.ImageOcrActivity;
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.ImageOcrViewModel;
-import com.theartofdev.edmodo.cropper.CropImageView;
+import com.canhub.cropper.CropImageView;
 
 /**
  * Binding for the OCR screen. civCrop, hbHead and ivResult are assigned once here and then stay

@@ -16,7 +16,6 @@ import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.ImageZoomViewModel
 import com.jaygoo.widget.RangeSeekBar
 import com.luck.picture.lib.photoview.PhotoView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import kotlin.jvm.functions.Function0
 
 /**
  * Binds the image-zoom screen: a PhotoView driven by imagePath, plus back and select buttons.
@@ -246,9 +245,7 @@ class ActivityImageZoomBindingImpl private constructor(
     }
 
     companion object {
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        @JvmField
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
             put(R.id.top_bar, 4)
             put(R.id.sb_result, 5)

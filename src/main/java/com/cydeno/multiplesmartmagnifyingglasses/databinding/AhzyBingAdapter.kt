@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.User
@@ -58,7 +58,7 @@ fun bindUserLoginDisplay(view: View, visible: Boolean) {
 fun bindUserLoginExist(view: View, exist: Boolean) {
     // The view must have a ViewTreeLifecycleOwner, otherwise this throws. Visibility follows every
     // later user change.
-    AhzyGlobalLiveData.oAhzyUserLiveData.observe(ViewTreeLifecycleOwner.get(view)!!) { _: User? ->
+    AhzyGlobalLiveData.oAhzyUserLiveData.observe(view.findViewTreeLifecycleOwner()!!) { _: User? ->
         view.visibility = if (AhzyGlobalLiveData.oAhzyUserLiveData.value != null) {
             if (exist) View.VISIBLE else View.GONE
         } else {
@@ -69,7 +69,7 @@ fun bindUserLoginExist(view: View, exist: Boolean) {
 
 @BindingAdapter("bindUserMemberDisplay")
 fun bindUserMemberDisplay(view: View, visible: Boolean) {
-    AhzyGlobalLiveData.oAhzyUserLiveData.observe(ViewTreeLifecycleOwner.get(view)!!) { user: User? ->
+    AhzyGlobalLiveData.oAhzyUserLiveData.observe(view.findViewTreeLifecycleOwner()!!) { user: User? ->
         view.visibility = if (user?.mStatus == true) {
             if (visible) View.VISIBLE else View.INVISIBLE
         } else {
@@ -80,7 +80,7 @@ fun bindUserMemberDisplay(view: View, visible: Boolean) {
 
 @BindingAdapter("bindUserMemberExist")
 fun bindUserMemberExist(view: View, exist: Boolean) {
-    AhzyGlobalLiveData.oAhzyUserLiveData.observe(ViewTreeLifecycleOwner.get(view)!!) { user: User? ->
+    AhzyGlobalLiveData.oAhzyUserLiveData.observe(view.findViewTreeLifecycleOwner()!!) { user: User? ->
         view.visibility = if (user?.mStatus == true) {
             if (exist) View.VISIBLE else View.GONE
         } else {
@@ -95,7 +95,7 @@ fun tintPrimaryColor(imageView: ImageView, isTint: Boolean) {
     if (isTint) {
         try{
             val typedArray =
-                imageView.context.obtainStyledAttributes(intArrayOf(com.kwad.sdk.R.attr.colorPrimary))
+                imageView.context.obtainStyledAttributes(intArrayOf(androidx.appcompat.R.attr.colorPrimary))
             // Green is used when the theme does not resolve colorPrimary.
             imageView.imageTintList = ColorStateList.valueOf(typedArray.getColor(0, Color.GREEN))
             typedArray.recycle()

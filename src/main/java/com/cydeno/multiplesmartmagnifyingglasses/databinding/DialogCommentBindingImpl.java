@@ -160,9 +160,8 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
         private com.cydeno.multiplesmartmagnifyingglasses.ui.dialog.CommentDialog value;
         @Override
         public kotlin.Unit invoke() {
-            // Always ends in a NullPointerException.
-            this.value.getClass();
-            throw null;
+            this.value.clickComment();
+            return null;
         }
         public CommentClickAction setValue(com.cydeno.multiplesmartmagnifyingglasses.ui.dialog.CommentDialog value) {
             this.value = value;
@@ -174,9 +173,8 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
         private com.cydeno.multiplesmartmagnifyingglasses.ui.dialog.CommentDialog value;
         @Override
         public kotlin.Unit invoke() {
-            // Always ends in a NullPointerException.
-            this.value.getClass();
-            throw null;
+            this.value.clickDismiss();
+            return null;
         }
         public DismissClickAction setValue(com.cydeno.multiplesmartmagnifyingglasses.ui.dialog.CommentDialog value) {
             this.value = value;

@@ -136,7 +136,7 @@ class FragmentMineBindingImpl private constructor(
             // Registering the LiveData in slot 0 makes later user changes arrive in onFieldChange
             // as localFieldId 0. This runs again whenever the view model changes, so the observer
             // follows the current LiveData.
-            val user: LiveData<User>? = viewModel?.user
+            val user: LiveData<User?>? = viewModel?.user
             updateLiveDataRegistration(0, user)
             val userValue: User? = user?.value
             // The URL is null when there is no view model, the LiveData holds no user yet, or the

@@ -1,6 +1,6 @@
 package com.cydeno.multiplesmartmagnifyingglasses.model
 
-import c5.a_2
+import tab.TabItem as a_2
 
 /**
  * Fixed title and icon values; each getter returns its constructor argument unchanged.

@@ -1,8 +1,10 @@
 package com.cydeno.multiplesmartmagnifyingglasses.util
 
 /**
- * Always returns false, boxed as Any, on every call.
+ * Always returns false, on every call.
  */
-object FalseSupplier : () -> Any {
-    override fun invoke(): Any = false
+object FalseSupplier : () -> Boolean {
+    override fun invoke(): Boolean = false
+
+    val instance get() = this
 }

@@ -71,3 +71,15 @@ fun Fragment.showInterstitialAdFromFragment(
         successAction
     )
 }
+
+object InterstitialAdUtil {
+    fun showInterstitialAdWithDefault(activity: FragmentActivity, adOption: String, successAction: (() -> Unit)? = null) =
+        activity.showInterstitialAd(adOption, successAction = successAction ?: {})
+
+    fun interstitialAdToActivityDefault(activity: FragmentActivity, adOption: String) = activity.showInterstitialAd(adOption)
+
+    fun showAd(activity: FragmentActivity, adOption: String) = activity.showInterstitialAd(adOption)
+
+    fun showInterstitialAdFromFragment(fragment: Fragment, adOption: String, successAction: () -> Unit) =
+        fragment.showInterstitialAdFromFragment(adOption, successAction)
+}

@@ -5,4 +5,4 @@ import android.os.Bundle
 /**
  * Yields an empty string when the bundle is null or has no photoPath string.
  */
-fun Bundle?.photoPathFrom(): Any = this?.getString("photoPath") ?: ""
+fun photoPathFrom(bundle: Bundle?): String = bundle?.getString("photoPath") ?: ""

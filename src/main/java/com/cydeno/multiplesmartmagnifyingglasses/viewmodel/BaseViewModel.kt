@@ -13,6 +13,11 @@ abstract class BaseViewModel(app: Application) : AhzyViewModel(app) {
     val liveData = MutableLiveData<Any>()
 
     /**
+     * 加载框显示与隐藏
+     */
+    val loadingEvent = MutableLiveData<Boolean>()
+
+    /**
      * 初始化参数
      */
     open fun loadArguments(bundle: Bundle) {}

@@ -8,6 +8,9 @@ import com.cydeno.multiplesmartmagnifyingglasses.app.MyApplication
 import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManager
 import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManagerInstanceCallback
 import com.cydeno.multiplesmartmagnifyingglasses.database.table.Decision
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 class DecisionDetailViewModel(app: Application) : BaseViewModel(app) {
     /**
@@ -17,6 +20,9 @@ class DecisionDetailViewModel(app: Application) : BaseViewModel(app) {
 
     val decision: MutableLiveData<Decision> = MutableLiveData()
     val isNew: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /** The binding's name for [isNew]: title and add button are editable while true. */
+    val selectMode: MutableLiveData<Boolean> get() = isNew
 
     override fun loadArguments(bundle: Bundle) {
         // A missing key, or a value that is not a Decision, gives null and opens new mode.
@@ -63,4 +69,16 @@ class DecisionDetailViewModel(app: Application) : BaseViewModel(app) {
         RoomManager.instance!!.decisionDao()
     }
 
+    /**
+     * Updates the shown decision (type 1) or inserts a new one, on IO. Not tied to this view
+     * model's scope, so the save completes after the screen closes.
+     */
+    fun saveDecision(title: String, items: List<String>) {
+        val old = decision.value?.takeIf { type.value == 1 }
+        val saved = Decision(title, items.toList())
+        old?.let { saved.id = it.id; saved.createTime = it.createTime }
+        MainScope().launch(Dispatchers.IO) {
+            if (old != null) decisionDao.update(saved) else decisionDao.insert(saved)
+        }
+    }
 }

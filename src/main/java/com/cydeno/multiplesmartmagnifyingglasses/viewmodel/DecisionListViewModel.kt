@@ -35,4 +35,7 @@ class DecisionListViewModel(app: Application) : BaseViewModel(app) {
     override fun refresh() {
 
     }
+
+    /** Blocking; callers run it off the main thread. */
+    fun deleteDecision(decision: Decision) = daoLazy.value.delete(decision)
 }

@@ -8,10 +8,10 @@ import com.cydeno.multiplesmartmagnifyingglasses.util.photoPathFrom
 
 class ImageFormatViewModel(app: Application) : BaseViewModel(app) {
 
-    val imageUri = MutableLiveData<String>()
-    val imageFormat = MutableLiveData<String>()
+    val imagePath = MutableLiveData<String>()
+    val format = MutableLiveData<String>()
 
-    val imageLabel = MutableLiveData<String>()
+    val name = MutableLiveData<String>()
 
 
     /**
@@ -20,7 +20,7 @@ class ImageFormatViewModel(app: Application) : BaseViewModel(app) {
      */
     @SuppressLint("MissingSuperCall")
     override fun loadArguments(bundle: Bundle) {
-        imageUri.value = photoPathFrom(bundle)
+        imagePath.value = photoPathFrom(bundle)
     }
 
     override fun refresh() {

@@ -1,6 +1,7 @@
 package com.cydeno.multiplesmartmagnifyingglasses.viewmodel
 
 import android.app.Application
+import android.os.Bundle
 
 class MainViewModel(app: Application) : BaseViewModel(app) {
 
@@ -9,5 +10,12 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
      */
     override fun refresh() {
 
+    }
+
+    /**
+     * 启动主页时携带的参数
+     */
+    fun handleBundle(bundle: Bundle) {
+        liveData.value = bundle
     }
 }

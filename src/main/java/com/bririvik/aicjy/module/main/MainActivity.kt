@@ -11,7 +11,7 @@ import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.bumptech.glide.Glide
 import com.bririvik.aicjy.databinding.ActivityMainBinding
 import logger.ErrorLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the bottom tabs; `initView` builds them once and also decides whether a launch
@@ -23,7 +23,7 @@ class MainActivity : AhzyMainActivity() {
 
     val viewModel by viewModel<MainViewModel>()
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -35,7 +35,7 @@ class MainActivity : AhzyMainActivity() {
     var mineTab2Shown = true
     var mineTab3Shown = true
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun onCreated(savedInstanceState: Bundle?) {
 
         (mViewBinding as ActivityMainBinding).apply {
             lifecycleOwner = this@MainActivity

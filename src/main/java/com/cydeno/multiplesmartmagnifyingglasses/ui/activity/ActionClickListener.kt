@@ -33,6 +33,7 @@ class ActionClickListener(
             else -> {
                 // 消息对话框：不执行其他操作
                 val dialog = target as MessageDialog
+                dialog.dismissDialog(true)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.cydeno.multiplesmartmagnifyingglasses.ui.activity
 import com.cydeno.multiplesmartmagnifyingglasses.databinding.ActivityAddDecisionBinding
 import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseActivity
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.AddDecisionViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddDecisionActivity : BaseActivity<ActivityAddDecisionBinding, AddDecisionViewModel>() {
 

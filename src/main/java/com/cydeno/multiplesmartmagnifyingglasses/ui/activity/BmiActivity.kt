@@ -6,7 +6,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.databinding.ActivityBmiBinding
 import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseActivity
 import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.BmiViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BmiActivity : BaseActivity<ActivityBmiBinding, BmiViewModel>() {
 

@@ -9,7 +9,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.util.AutoNativeAdHelper
 import com.cydeno.multiplesmartmagnifyingglasses.util.InfoFlowLoadCallback
 import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.BmiResultViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BmiResultActivity: BaseActivity<ActivityBmiResultBinding, BmiResultViewModel>() {
 
@@ -40,15 +40,15 @@ class BmiResultActivity: BaseActivity<ActivityBmiResultBinding, BmiResultViewMod
 
         // 初始化自动原生广告加载器
         val autoNativeAdHelper = AutoNativeAdHelper(
-            context = this,
-            adUnitId = "your_native_placement_id"
+            activity = this,
+            nativeAdId = "your_native_placement_id"
         )
 
         // 设置容器视图
-        autoNativeAdHelper.setAtNativeAdView(atNativeAdView)
+        autoNativeAdHelper.atNativeAdView = atNativeAdView
 
         // 设置流程回调
-        autoNativeAdHelper.setVisibilityListener(InfoFlowLoadCallback(successAction))
+        autoNativeAdHelper.visibilityListener = InfoFlowLoadCallback(successAction)
 
         // 开始加载和控制流程
         autoNativeAdHelper.loadAd()

@@ -6,13 +6,16 @@ import com.cydeno.multiplesmartmagnifyingglasses.databinding.ActivityCameraBindi
 import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseActivity
 import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.CameraViewModel
-import e8.a_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import widget.OnRangeChangedListener
+import com.otaliastudios.cameraview.size.AspectRatio
+import com.otaliastudios.cameraview.size.SizeSelectors
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.PermissionChecker
 
 class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
     private val cameraViewModel by viewModel<CameraViewModel>()
 
-    private val permissions by lazy {
+    val permissions = lazy {
         listOf(Manifest.permission.CAMERA)
     }
 
@@ -28,7 +31,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
             // after the ad, run the action matching the camera permission state
             val noPermissionAction = CameraFlagOffLambda(this@CameraActivity)
             val hasPermissionAction = CameraStartLambda(this@CameraActivity)
-            if (x7.i.b(this@CameraActivity, permissions)) {
+            if (PermissionChecker.isGranted(this@CameraActivity, permissions.value)) {
                 hasPermissionAction()
             } else {
                 noPermissionAction()
@@ -38,8 +41,8 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
     }
 
     override fun initListener() {
-        binding.vrsbSize.setOnRangeChangedListener(object : a_2 {
-            override fun a(progress: Float) {
+        binding.vrsbSize.setOnRangeChangedListener(object : OnRangeChangedListener {
+            override fun onRangeChanged(progress: Float) {
                 // Zoom is applied only once camera options exist and report zoom support, so
                 // slider moves before the camera has opened change nothing.
                 binding.cvCamera.cameraOptions?.takeIf {
@@ -49,8 +52,8 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
                     }
             }
         })
-        binding.vrsbLuminance.setOnRangeChangedListener(object : a_2{
-            override fun a(progress: Float) {
+        binding.vrsbLuminance.setOnRangeChangedListener(object : OnRangeChangedListener{
+            override fun onRangeChanged(progress: Float) {
                 // The same guard applies to exposure: with no options yet, or no exposure
                 // correction support, the value is dropped.
                 binding.cvCamera.cameraOptions?.takeIf {
@@ -67,7 +70,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
         binding.viewModel = viewModel
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): CameraViewModel {
         return cameraViewModel
     }
 
@@ -77,14 +80,14 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
         // Only a true value acts here; false neither closes the camera nor clears the sizes.
         viewModel.cameraReady.observe(this) {
             if (it) {
-                val previewSize = z8.m_2.a(
-                    z8.m_2.b(
-                    z8.a_2.a(
-                        viewBinding.root.x.toInt(),
-                        viewBinding.root.y.toInt(),
+                val previewSize = SizeSelectors.and(
+                    SizeSelectors.aspectRatio(
+                    AspectRatio.of(
+                        viewBinding.root.width,
+                        viewBinding.root.height,
                     ),
                     0.01f
-                ),z8.i())
+                ),SizeSelectors.biggest())
                 // Preview and picture get the same size, and both are set before open() so the
                 // camera starts with them.
                 binding.cvCamera.setPreviewStreamSize(previewSize)

@@ -15,8 +15,8 @@ import com.cydeno.multiplesmartmagnifyingglasses.ui.adapter.DecisionItemAdapter
 import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseActivity
 import com.cydeno.multiplesmartmagnifyingglasses.util.setAdapterList
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.DecisionDetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import u.f
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, DecisionDetailViewModel>() {
 
@@ -39,7 +39,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
                         // Deleting is refused at 4 options or fewer, so a delete never leaves
                         // fewer than 4; onConfirm enforces the same lower bound.
                         if(itemAdapter.data.size <= 4) {
-                            f.c(this@DecisionDetailActivity, "选项最少需要设置4个")
+                            ToastHelper.show(this@DecisionDetailActivity, "选项最少需要设置4个")
                             return
                         }
                         itemAdapter.run {
@@ -68,7 +68,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
         binding.viewModel = viewModel
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): DecisionDetailViewModel {
         return decisionViewModel
     }
 
@@ -83,7 +83,11 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
         }
     }
 
+    fun onConfirm() = onConfirm(this)
+
     companion object {
+        fun start(context: Context, decision: Decision?) = Navigator.start(context, decision)
+
         /**
          * The title is checked before the count, and the count must be 4 to 8 inclusive. Only a
          * valid form is saved and closes the screen; 3 or 9 options keep it open.
@@ -91,7 +95,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
         fun onConfirm(activity: DecisionDetailActivity) {
             val title = activity.binding.setTitle.text.toString()
             if (title.isBlank()) {
-                f.c(activity,"请输入标题")
+                ToastHelper.show(activity,"请输入标题")
                 return
             }
             val itemList = activity.itemAdapter.data
@@ -106,7 +110,7 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
                 }
             }
 
-            f.c(activity,message)
+            ToastHelper.show(activity,message)
         }
     }
 

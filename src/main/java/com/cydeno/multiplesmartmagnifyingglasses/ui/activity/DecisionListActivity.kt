@@ -11,7 +11,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.util.setAdapterList
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.DecisionListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecisionListActivity :
     BaseActivity<ActivityDecisionListBinding, DecisionListViewModel>() {
@@ -54,7 +54,7 @@ class DecisionListActivity :
                         val model = viewModel
                         // The first decision is built in and must not be deleted
                         if (decision.id == 1L) {
-                            u.f.c(model.q, "此决定不可删除")
+                            toast.ToastHelper.show(this@DecisionListActivity, "此决定不可删除")
                         } else {
                             // Deletion runs off the main thread. The list is not edited here; the
                             // observer in loadData redraws it when decisions emits again.
@@ -86,7 +86,7 @@ class DecisionListActivity :
         }
     }
 
-    private val mViewModel: DecisionListViewModel by viewModel()
+    override val mViewModel: DecisionListViewModel by viewModel()
 
     /**
      * One adapter per activity, created on first use.

@@ -5,7 +5,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.databinding.ActivityImageFormat
 import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseActivity
 import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.ImageFormatViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ImageFormatActivity :
     BaseActivity<ActivityImageFormatBinding, ImageFormatViewModel>() {
@@ -29,7 +29,7 @@ class ImageFormatActivity :
         binding.viewModel = viewModel
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): ImageFormatViewModel {
         return mViewModel
     }
 
@@ -40,6 +40,6 @@ class ImageFormatActivity :
     /**
      * Koin supplies this view model on first access.
      */
-    private val mViewModel: ImageFormatViewModel by viewModel()
+    override val mViewModel: ImageFormatViewModel by viewModel()
 
 }

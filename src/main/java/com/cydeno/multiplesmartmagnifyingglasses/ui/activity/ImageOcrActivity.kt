@@ -9,12 +9,12 @@ import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.ImageOcrViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class ImageOcrActivity : BaseActivity<ActivityImageOcrBinding, ImageOcrViewModel>() {
 
-    private val viewModel: ImageOcrViewModel by viewModel()
+    override val mViewModel: ImageOcrViewModel by viewModel()
 
     override fun preInit() {
         binding.hbHead.setRightText {
@@ -37,7 +37,7 @@ class ImageOcrActivity : BaseActivity<ActivityImageOcrBinding, ImageOcrViewModel
     }
 
     override fun createViewModel(): ImageOcrViewModel {
-        return viewModel
+        return mViewModel
     }
 
     override fun loadData() {

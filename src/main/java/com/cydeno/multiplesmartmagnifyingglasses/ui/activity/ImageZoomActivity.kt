@@ -5,12 +5,12 @@ import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseActivity
 import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil
 import com.cydeno.multiplesmartmagnifyingglasses.util.log
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.ImageZoomViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import widget.OnRangeChangedListener
 
 class ImageZoomActivity : BaseActivity<ActivityImageZoomBinding, ImageZoomViewModel>() {
 
-    private val viewModel: ImageZoomViewModel by viewModel()
+    override val mViewModel: ImageZoomViewModel by viewModel()
 
     override fun preInit() {
 
@@ -46,7 +46,7 @@ class ImageZoomActivity : BaseActivity<ActivityImageZoomBinding, ImageZoomViewMo
     }
 
     override fun createViewModel(): ImageZoomViewModel {
-        return viewModel
+        return mViewModel
     }
 
     override fun loadData() {

@@ -1,5 +1,6 @@
 package com.cydeno.multiplesmartmagnifyingglasses.ui.activity
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -8,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.cydeno.multiplesmartmagnifyingglasses.databinding.ActivityLeadBinding
 import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseActivity
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.LeadViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import storage.serial
 
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
@@ -39,7 +40,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
         }
     }
 
-    private val viewModel: LeadViewModel by viewModel()
+    private val leadViewModel: LeadViewModel by viewModel()
     private lateinit var leadPagerAdapter: LeadPagerAdapter
     /**
      * Built once, with one ImageView per icon resource. The icon count sets the page count.
@@ -97,10 +98,25 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     }
 
     override fun createViewModel(): LeadViewModel {
-        return viewModel
+        return leadViewModel
     }
 
     override fun loadData() {
 
+    }
+
+    /**
+     * 下一步: the next page; on the last page (开始体验) the guide is marked as seen and the main
+     * screen opens.
+     */
+    fun clickNext() {
+        val vpLead = binding.vpLead
+        if (vpLead.currentItem < imageViews.size - 1) {
+            vpLead.currentItem += 1
+        } else {
+            isFirst = false
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+        }
     }
 }

@@ -6,17 +6,17 @@ import android.content.Context
 import android.graphics.Color
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.widget.IndexedClickListener
-import com.google.android.gms.internal.mlkit_common.d
+import com.cydeno.multiplesmartmagnifyingglasses.util.MoshiHolder
 import com.cydeno.multiplesmartmagnifyingglasses.databinding.ActivityLogInfoBinding
 import com.cydeno.multiplesmartmagnifyingglasses.model.LogInfoEntity
 import com.cydeno.multiplesmartmagnifyingglasses.ui.adapter.LogInfoAdapter
 import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseActivity
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.LogInfoViewModel
 import com.squareup.moshi.Moshi
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
-class LogInfoActivity : BaseActivity() {
+class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>() {
     private val logInfoViewModel: LogInfoViewModel by viewModel()
     private val adapter by lazy { LogInfoAdapter() }
 
@@ -38,7 +38,7 @@ class LogInfoActivity : BaseActivity() {
                 val cm = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 cm.setPrimaryClip(
                     ClipData.newPlainText(
-                        "logInfo", (d.c(Moshi::class.java) as Moshi)
+                        "logInfo", MoshiHolder.moshi
                             .adapter(LogInfoEntity::class.java).toJson(it)
                     )
                 )
@@ -51,7 +51,7 @@ class LogInfoActivity : BaseActivity() {
      * The casts of mViewModel in this class expect a LogInfoViewModel, so this must keep returning
      * one.
      */
-    override fun getViewModel(): BaseViewModel = logInfoViewModel
+    override fun createViewModel() = logInfoViewModel
 
     override fun initBeforeData() {
         (binding as ActivityLogInfoBinding).run {
@@ -81,7 +81,6 @@ class LogInfoActivity : BaseActivity() {
                 adapter.data.clear()
             }
             adapter.notifyDataSetChanged()
-            adapter.s?.reset()
         }
     }
 }

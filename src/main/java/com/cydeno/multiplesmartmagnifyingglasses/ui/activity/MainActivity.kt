@@ -13,7 +13,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.HomeFragment
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.MineFragment
 import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import tab.TabItem
 
@@ -25,13 +25,13 @@ class MainActivity : AhzyMainActivity() {
 
     private val mainViewModelLazy: MainViewModel by lazy { mainViewModel }
 
-    private val bindingLazy: ActivityMainBinding by lazy { mViewBinding as ActivityMainBinding }
+    internal val bindingLazy: ActivityMainBinding by lazy { mViewBinding as ActivityMainBinding }
 
     /**
      * Built on first access with one false per fragment, so reading it before the fragments are
      * added yields an empty list.
      */
-    private val fragmentFlags: ArrayList<Boolean> by lazy {
+    val checkedStates = lazy {
         val list = ArrayList<Boolean>()
         for (fragment in fragments) {
             list.add(false)
@@ -39,8 +39,8 @@ class MainActivity : AhzyMainActivity() {
         list
     }
 
-    private val interHomeTabKey: String = "inter_home_tab"
-    private val tabSwitchEnabled: Boolean = true
+    internal val interHomeTabKey: String = "inter_home_tab"
+    internal val tabSwitchEnabled: Boolean = true
 
     override fun getViewModel(): BaseViewModel = mainViewModel
 

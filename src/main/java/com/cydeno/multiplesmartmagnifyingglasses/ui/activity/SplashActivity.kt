@@ -1,6 +1,6 @@
 package com.cydeno.multiplesmartmagnifyingglasses.ui.activity
 
-import app.splash.Preloader
+import app.splash.SplashAdManager.Preloader
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -38,7 +38,7 @@ class SplashActivity : AhzySplashActivity() {
     val fallbackPlacementId = "b6801c4cddccf3"
 
     // 广告配置列表，分别针对插屏和激励视频广告
-    val adConfigs = listOf(
+    private val adConfigs = listOf(
         AhzySplashActivity.AdConfig(
             arrayOf("b6801c4cec25cb"),
             TopOnGlobalCallBack.AdType.INTERSTITIAL
@@ -51,7 +51,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun getAdConfigs() = adConfigs
 
-    private val progressBar: ProgressBar by lazy { findViewById(R.id.test) }
+    private val progressBar: ProgressBar by lazy { findViewById<ProgressBar>(R.id.test)!! }
     private val progressTarget = 80 // 目标进度
 
     override fun getLayoutId() = R.layout.activity_splash

@@ -12,7 +12,7 @@ class DecisionAdapter :
     init {
         // Taps on these three views go to the child-click listener, so a handler can tell them
         // apart by view id.
-        addChildClickViewIds(R.id.ivMore, R.id.btnGo, R.id.tbOpen)
+        addChildClickViewIds(R.id.tv_name, R.id.tv_edit, R.id.tv_delete)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemDecisionBinding>, item: Decision) {

@@ -18,7 +18,7 @@ class DecisionItemAdapter(val lifecycleOwner: LifecycleOwner, selectModel: Mutab
     val selectModel: LiveData<Boolean> = selectModel
 
     init {
-        addChildClickViewIds(R.id.itemRoot)
+        addChildClickViewIds(R.id.iv_delete_item)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemDecisionItemBinding>, item: String) {

@@ -7,7 +7,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.BaseViewModel
  * A null value is ignored. Repeated true or false values do nothing because of the isShowing
  * checks.
  */
-class ActivityLoadingObserver(private val activity: BaseActivity<ViewDataBinding, BaseViewModel>) : (Boolean?) -> Unit {
+class ActivityLoadingObserver(private val activity: BaseActivity<*, *>) : (Boolean?) -> Unit {
 
     override fun invoke(show: Boolean?) {
         if (show == null) {

@@ -13,9 +13,9 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
     /**
      * Built on first access rather than at construction.
      */
-    private val viewModelLazy = lazy { createViewModel() }
+    private val viewModelLazy = lazy { obtainViewModel() }
     private val bindingLazy = lazy { createViewBinding() }
-    private val loadingDialogLazy = lazy { LoadingDialog(this) }
+    internal val loadingDialogLazy = lazy { LoadingDialog(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,6 +28,12 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
     fun getViewModel() = viewModelLazy.value
 
     fun getLoadingDialog() = loadingDialogLazy.value
+
+    @get:JvmName("bindingProperty")
+    val binding: VB get() = bindingLazy.value
+
+    @get:JvmName("viewModelProperty")
+    val viewModel: VM get() = viewModelLazy.value
 
     override fun isStatusBarEnabled(): Boolean {
         return false

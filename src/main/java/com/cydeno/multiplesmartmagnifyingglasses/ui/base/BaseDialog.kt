@@ -12,14 +12,14 @@ import razerdp.basepopup.BasePopupWindow
  * @Description: 对话框基类
  */
 abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(
-    activity: ComponentActivity
+    activity: ComponentActivity?
 ) :
     BasePopupWindow(activity) {
 
     lateinit var binding: VB
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     private val bindingCallback: VB.() -> Unit = {}
     abstract fun initView()
@@ -40,12 +40,16 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(
      * Neither back press nor an outside tap closes the dialog; it must be dismissed from code.
      */
     open fun showAtGravity(gravity: Int) {
-        setContentView(layoutId)
+        setContentView(getLayoutId())
         setPopupGravity(gravity)
         setBackPressEnable(false)
         setOutSideTouchable(false)
         showPopupWindow()
     }
+
+    fun show(gravity: Int) = showAtGravity(gravity)
+
+    fun dismissDialog(animate: Boolean) = dismiss(animate)
 
     companion object {
 

@@ -14,7 +14,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
     lateinit var viewModel: VM
     lateinit var binding: VB
 
-    private val loadingDialogLazy = lazy { LoadingDialog(requireActivity()) }
+    internal val loadingDialogLazy = lazy { LoadingDialog(requireActivity()) }
 
     fun getLoadingDialog() = loadingDialogLazy.value
 

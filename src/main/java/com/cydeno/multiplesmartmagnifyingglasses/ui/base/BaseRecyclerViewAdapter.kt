@@ -10,18 +10,18 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Holders are cast unchecked to BaseDataBindingHolder<VDB>, so VDB must match the binding of
  * layoutId.
  */
-abstract class BaseRecyclerViewAdapter<T, VDB : ViewDataBinding>(layoutId: Int, mData: MutableList<T>?) :
-    BaseQuickAdapter<T, BaseViewHolder>(layoutId, mData) {
+abstract class BaseRecyclerViewAdapter<T, VDB : ViewDataBinding>(layoutId: Int, mData: MutableList<T>? = null) :
+    BaseQuickAdapter<T, BaseDataBindingHolder<VDB>>(layoutId, mData) {
 
-    final override fun j_4(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return super.j_4(parent, viewType) as BaseDataBindingHolder<VDB>
+    final override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseDataBindingHolder<VDB> {
+        return super.onCreateDefViewHolder(parent, viewType) as BaseDataBindingHolder<VDB>
     }
 
     /**
-     * This delegates to the superclass j_4, so both creation paths return the same holder kind.
+     * This delegates to the superclass, so both creation paths return the same holder kind.
      */
     final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDataBindingHolder<VDB> {
-        val holder = super.j_4(parent, viewType) as BaseDataBindingHolder<VDB>
+        val holder = super.onCreateViewHolder(parent, viewType)
         return holder
     }
 }

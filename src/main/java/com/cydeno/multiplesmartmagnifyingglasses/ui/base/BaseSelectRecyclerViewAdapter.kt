@@ -25,12 +25,12 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding> protected 
         val allItemSelect: Boolean,
     ) : Serializable
 
-    final override fun m(index: Int, view: View) {
+    final override fun setOnItemClick(view: View, index: Int) {
         data[index]
         throw NullPointerException()
     }
 
-    final override fun b(holder: BaseViewHolder, item: T) {
+    final override fun convert(holder: BaseDataBindingHolder<BD>, item: T) {
         (holder as BaseDataBindingHolder<*>).dataBinding ?: return
         if (item != null && data.isNotEmpty()) {
             data.indexOf(item)

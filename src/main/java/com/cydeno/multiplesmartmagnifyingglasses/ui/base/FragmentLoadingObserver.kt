@@ -7,7 +7,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.BaseViewModel
  * A null value is ignored. Repeated true or false values do nothing because of the isShowing
  * checks.
  */
-class FragmentLoadingObserver(private val fragment: BaseFragment<ViewDataBinding, BaseViewModel>) : (Boolean?) -> Unit {
+class FragmentLoadingObserver(private val fragment: BaseFragment<*, *>) : (Boolean?) -> Unit {
 
     override fun invoke(show: Boolean?) {
         if (show == null) {

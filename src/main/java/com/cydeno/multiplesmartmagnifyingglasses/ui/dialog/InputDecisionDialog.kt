@@ -15,7 +15,7 @@ class InputDecisionDialog(
      * DecisionInputListener must be assignable to (String) -> Unit, because the confirm callback
      * is stored as that function type.
      */
-    private val onConfirm: (String) -> Unit = onConfirmListener
+    val onConfirm: (String) -> Unit = onConfirmListener
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_input_decision

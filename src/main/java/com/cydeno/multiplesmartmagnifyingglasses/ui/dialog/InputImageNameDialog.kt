@@ -12,6 +12,10 @@ class InputImageNameDialog(
     val name: MutableLiveData<String>
 ) : BaseDialog<DialogInputImageNameBinding, InputImageNameDialog>(context) {
     private val activity = context
+
+    /** The same LiveData as [name], under the name the layout's binding uses. */
+    @JvmField
+    val inputName = name
     override fun getLayoutId(): Int {
         return R.layout.dialog_input_image_name
     }

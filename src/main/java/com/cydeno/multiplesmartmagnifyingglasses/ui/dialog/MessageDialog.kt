@@ -1,5 +1,6 @@
 package com.cydeno.multiplesmartmagnifyingglasses.ui.dialog
 
+import androidx.activity.ComponentActivity
 import androidx.core.view.isVisible
 
 import com.cydeno.multiplesmartmagnifyingglasses.R
@@ -9,7 +10,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseDialog
 
 import listener.MessageCancelListener
 
-class MessageDialog protected constructor(): BaseDialog<DialogMessageBinding, MessageDialog>(null) {
+class MessageDialog(activity: ComponentActivity): BaseDialog<DialogMessageBinding, MessageDialog>(activity) {
     companion object{
         const val DEFAULT_TYPE = 0
     }

@@ -13,6 +13,10 @@ class SelectImageFormatDialog(
 ) : BaseDialog<DialogSelectImageFormatBinding, SelectImageFormatDialog>(context) {
 
     private val activity = context
+
+    /** The same LiveData as [format], under the name the layout's binding uses. */
+    @JvmField
+    val Format = format
     override fun getLayoutId(): Int {
         return R.layout.dialog_select_image_format
     }

@@ -10,7 +10,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseFragment
 import com.cydeno.multiplesmartmagnifyingglasses.util.ActivityResultForwarder
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.DecisionViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import toast.ToastHelper
 
@@ -60,7 +60,7 @@ class DecisionFragment: BaseFragment<FragmentDecisionBinding, DecisionViewModel>
      * Registered as a property initializer, because the Activity Result API requires registration
      * before the fragment reaches STARTED.
      */
-    private val intentLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    internal val intentLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ActivityResultForwarder(resultAction)
     )

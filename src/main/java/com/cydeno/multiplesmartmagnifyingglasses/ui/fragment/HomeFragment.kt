@@ -12,11 +12,11 @@ import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseFragment
 import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil
 import com.cydeno.multiplesmartmagnifyingglasses.util.photoselector.PhotoSelectorUtil
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.HomeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    override fun getViewModel10(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return homeViewModel
     }
 

@@ -12,7 +12,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.app.MyApplication
 import com.cydeno.multiplesmartmagnifyingglasses.databinding.FragmentMineBinding
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.LogInfoActivity
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class MineFragment : AhzyMineFragment() {

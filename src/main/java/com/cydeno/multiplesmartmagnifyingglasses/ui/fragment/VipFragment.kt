@@ -11,7 +11,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.R
 import com.cydeno.multiplesmartmagnifyingglasses.databinding.FragmentVipBinding
 import com.cydeno.multiplesmartmagnifyingglasses.ui.dialog.VipReducedDialog
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.VipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensionUtil
 import util.StatusBarUtil
 
@@ -35,9 +35,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             // offered.
             vipViewModelLazy.value.goodList?.find { it.goodInfo.reducedSwitch == true }?.let {
                 // A good picked in the dialog becomes the selected good on the shared view model.
-                VipReducedDialog(requireActivity(), it, vipViewModelLazy.value) { goodInfo ->
-                    vipViewModelLazy.value.selectGoodInfo.value = goodInfo
-                }.showAtGravity(Gravity.CENTER)
+                VipReducedDialog(requireActivity(), it, vipViewModelLazy.value, VipGoodSelectLambda(this, it))
+                    .showAtGravity(Gravity.CENTER)
                 return true
             }
         }

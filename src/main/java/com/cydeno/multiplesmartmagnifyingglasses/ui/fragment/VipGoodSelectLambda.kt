@@ -14,8 +14,8 @@ class VipGoodSelectLambda(private val fragment: VipFragment, private val goodInf
         if (value as Boolean) {
             // Clear the old selection before replacing the value, or that reference is lost and
             // two goods stay marked.
-            fragment.viewModel.select.value?.select?.set(false)
-            fragment.viewModel.select.value = goodInfo
+            fragment.getViewModel().select.value?.select?.set(false)
+            fragment.getViewModel().select.value = goodInfo
             goodInfo.select.set(true)
             AhzyVipFragment.pay(fragment, true, 1)
         } else {

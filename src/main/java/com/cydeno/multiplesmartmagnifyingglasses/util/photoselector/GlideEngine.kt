@@ -3,15 +3,14 @@ package com.cydeno.multiplesmartmagnifyingglasses.util.photoselector
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
-import b1.i
-import b1.u_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.utils.ActivityCompatHelper
-import s0.c
 
 /**
  * PictureSelector 加载引擎
@@ -70,12 +69,11 @@ class GlideEngine private constructor() : ImageEngine {
         // Album covers are decoded as a Bitmap at a fixed 180 by 180 size.
         val requestManager = Glide.with(context!!)
         // 以 Bitmap 方式解码
-        RequestBuilder(requestManager.n, requestManager, Bitmap::class.java, requestManager.o)
-            .apply(RequestManager.x)
+        requestManager.asBitmap()
             .load(url)
             .override(180, 180)
-            .o()
-            .t(c(i(), u_2()), true)
+            .sizeMultiplier(0.5f)
+            .transform(CenterCrop(), RoundedCorners(8))
             .into(imageView!!)
     }
 
@@ -95,7 +93,7 @@ class GlideEngine private constructor() : ImageEngine {
         Glide.with(context!!)
             .load(url)
             .override(200, 200)
-            .r(DownsampleStrategy.c, i())
+            .centerCrop()
             .into(imageView!!)
     }
 
@@ -107,7 +105,7 @@ class GlideEngine private constructor() : ImageEngine {
     override fun pauseRequests(context: Context?) {
         // Unlike the load methods, there is no validity check here, so the context must be
         // non-null.
-        Glide.with(context!!).k()
+        Glide.with(context!!).pauseRequests()
     }
 
     /**
@@ -117,7 +115,7 @@ class GlideEngine private constructor() : ImageEngine {
      */
     override fun resumeRequests(context: Context?) {
         // Same as pauseRequests: no validity check, and the context must be non-null.
-        Glide.with(context!!).l()
+        Glide.with(context!!).resumeRequests()
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.p_2
 import com.welsalia.permission.h_2
+import com.cydeno.multiplesmartmagnifyingglasses.util.MoshiHolder
 import com.cydeno.multiplesmartmagnifyingglasses.util.log
 import com.luck.picture.lib.R
 import com.luck.picture.lib.basic.PictureSelector
@@ -28,7 +29,7 @@ import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.TitleBarStyle
 import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import com.squareup.moshi.Moshi
 import compress.CompressListener
 import compress.CompressSource
@@ -172,13 +173,13 @@ object PhotoSelectorUtil {
     }
 
     /**
-     * The suffix is taken from the position that o(".") returns. When that is -1, ".jpg" is used.
+     * The suffix is taken from the last "." of the path. When there is none, ".jpg" is used.
      * The name always starts with the "CMP_" prefix.
      */
     private fun buildCompressFileName(filePath: String): String {
         // 构建输出文件名
-        val suffix: String = if (filePath.o(".") != -1) {
-            filePath.substring(filePath.o("."))
+        val suffix: String = if (filePath.lastIndexOf(".") != -1) {
+            filePath.substring(filePath.lastIndexOf("."))
         } else {
             ".jpg"
         }
@@ -213,7 +214,7 @@ object PhotoSelectorUtil {
         selectMainStyle.setSelectNormalBackgroundResources(R.drawable.ps_select_complete_normal_bg)
         selectMainStyle.setSelectNormalTextColor(Color.parseColor("#83888c"))
         selectMainStyle.setSelectNormalText("下一步")
-        selectMainStyle.setAdapterPreviewGalleryBackgroundResource(R.drawable.ps_css_preview_gallery_item_bg)
+        selectMainStyle.setAdapterPreviewGalleryBackgroundResource(R.drawable.ps_preview_gallery_bg)
         selectMainStyle.setAdapterPreviewGalleryItemSize(50)
         selectMainStyle.setPreviewSelectText("选择")
         selectMainStyle.setPreviewSelectTextSize(14)
@@ -320,7 +321,7 @@ object PhotoSelectorUtil {
                     // 未授权时先弹出权限用途说明
                     if (!PermissionChecker.isGranted(fragment.requireContext(), permissions)) {
                         p_2.t(p_2.a)
-                        val permissionDialog = b_2.b(com.welsalia.permission.e(fragment, message))
+                        val permissionDialog = bindDialog(com.welsalia.permission.e(fragment, message))
                         h_2.a = permissionDialog
                         permissionDialog.m(fragment)
                     }
@@ -350,7 +351,7 @@ object PhotoSelectorUtil {
                     }
                     result.map {
                         log(
-                            (com.google.android.gms.internal.mlkit_common.d.c(Moshi::class.java) as Moshi)
+                            MoshiHolder.moshi
                                 .adapter(LocalMedia::class.java).toJson(it)
                         )
                         // These getters come from Java, so a null from any of them fails the
@@ -363,7 +364,7 @@ object PhotoSelectorUtil {
                         )
                     }.apply {
                         val json =
-                            (com.google.android.gms.internal.mlkit_common.d.c(Moshi::class.java) as Moshi)
+                            MoshiHolder.moshi
                                 .adapter(List::class.java).toJson(this)
                         log(json)
                     }.also { onResult(it) }
@@ -399,7 +400,7 @@ object PhotoSelectorUtil {
                         )
                     }.apply {
                         val json =
-                            (com.google.android.gms.internal.mlkit_common.d.c(Moshi::class.java) as Moshi)
+                            MoshiHolder.moshi
                                 .adapter(PhotoSelectorResult::class.java).toJson(this)
                         log(json)
                     }.also { onResult(it) }
@@ -418,7 +419,7 @@ object PhotoSelectorUtil {
         activity: FragmentActivity,
         showCamera: Boolean = true,
         maxNumber: Int = 1,
-        onResult: (List<PhotoSelectorResult>) -> Unit
+        callback: (List<PhotoSelectorResult>) -> Unit
     ) {
         // Only READ_MEDIA_IMAGES is listed here. The picker is opened only from the last lambda.
         h_2.b(
@@ -427,7 +428,7 @@ object PhotoSelectorUtil {
             "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能",
             { },
             { false },
-            { selectPhotoWithPictureSelector(activity, showCamera, maxNumber, onResult) }
+            { selectPhotoWithPictureSelector(activity, showCamera, maxNumber, callback) }
         )
     }
 

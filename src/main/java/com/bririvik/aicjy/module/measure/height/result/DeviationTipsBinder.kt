@@ -2,7 +2,6 @@ package com.bririvik.aicjy.module.measure.height.result
 
 import android.app.Dialog
 import com.bririvik.aicjy.databinding.DialogDeviationTipsBinding
-import kotlin.jvm.functions.Function2
 
 object DeviationTipsBinder : Function2<DialogDeviationTipsBinding, Dialog, Unit> {
     /**

@@ -2,7 +2,6 @@ package com.bririvik.aicjy.module.measure.height.result
 
 import com.bririvik.aicjy.R
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.functions.Function1
 
 object DeviationTipsDialogConfigurer : Function1<CommonBindDialog, Unit> {
     /**

@@ -6,10 +6,11 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
+import com.bririvik.aicjy.R
 import com.bririvik.aicjy.databinding.FragmentHeightResultBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DimensionUtil
 
@@ -20,6 +21,8 @@ class HeightResultFragment : MYBaseFragment() {
      * result data must arrive in arguments.
      */
     private val viewModel by viewModel<HeightResultViewModel> { parametersOf(arguments) }
+
+    override val layoutId = R.layout.fragment_height_result
 
     override fun n(): BaseViewModel = viewModel
 

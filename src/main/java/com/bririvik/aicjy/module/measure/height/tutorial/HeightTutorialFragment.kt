@@ -2,11 +2,12 @@ package com.bririvik.aicjy.module.measure.height.tutorial
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
+import com.bririvik.aicjy.R
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.bririvik.aicjy.databinding.FragmentHeightTutorialBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HeightTutorialFragment : MYBaseFragment() {
 
@@ -14,6 +15,8 @@ class HeightTutorialFragment : MYBaseFragment() {
      * Unlike the result screen, no arguments are passed to this view model.
      */
     private val viewModel by viewModel<HeightTutorialViewModel>()
+
+    override val layoutId = R.layout.fragment_height_tutorial
 
     override fun n(): BaseViewModel = viewModel
 

@@ -1,0 +1,5 @@
+package app.key2
+
+interface Key {
+    val value: String
+}

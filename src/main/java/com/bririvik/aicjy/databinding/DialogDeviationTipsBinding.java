@@ -1,0 +1,42 @@
+package com.bririvik.aicjy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bririvik.aicjy.R;
+
+/**
+ * Binding of R.layout.dialog_deviation_tips, the tips shown when the measured height is off.
+ */
+public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView confirm;
+
+  public DialogDeviationTipsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView confirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.confirm = confirm;
+  }
+
+  @NonNull
+  public static DialogDeviationTipsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogDeviationTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogDeviationTipsBinding>inflateInternal(inflater, R.layout.dialog_deviation_tips, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogDeviationTipsBinding bind(@NonNull View view) {
+    return (DialogDeviationTipsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_deviation_tips);
+  }
+}

@@ -1,0 +1,31 @@
+package com.bririvik.aicjy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bririvik.aicjy.R;
+
+/**
+ * Binding of R.layout.fragment_area_result, a screen this app does not start: only its root, no variables.
+ */
+public abstract class FragmentAreaResultBinding extends ViewDataBinding {
+  public FragmentAreaResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentAreaResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentAreaResultBinding>inflateInternal(inflater, R.layout.fragment_area_result, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentAreaResultBinding bind(@NonNull View view) {
+    return (FragmentAreaResultBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_area_result);
+  }
+}

@@ -1,0 +1,4 @@
+package com.cydeno.multiplesmartmagnifyingglasses.database
+
+typealias RoomManagerCallback = InsertDefaultsCallback
+typealias RoomManagerInstanceCallback = InsertDefaultsCallback

@@ -1,0 +1,19 @@
+package com.cydeno.multiplesmartmagnifyingglasses.ui.activity
+
+import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil
+import tab.OnTabSelectListener
+
+/**
+ * 切换底部标签：翻到对应页面，每个标签首次选中时显示一次插屏广告
+ */
+class MainTabSelectListener(private val activity: MainActivity) : OnTabSelectListener {
+    override fun onTabSelect(position: Int) {
+        activity.bindingLazy.vpMain.setCurrentItem(position, false)
+        if (activity.tabSwitchEnabled && !activity.checkedStates.value[position]) {
+            InterstitialAdUtil.showInterstitialAdWithDefault(activity, activity.interHomeTabKey, MarkPositionSelectedAction(activity, position))
+        }
+    }
+
+    override fun onTabReselect(position: Int) {
+    }
+}

@@ -1,0 +1,81 @@
+package com.cydeno.multiplesmartmagnifyingglasses.app
+
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.cydeno.multiplesmartmagnifyingglasses.AppRun
+import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManager
+import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.MainActivity
+import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.DecisionFragment
+import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.HomeFragment
+import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.MineFragment
+import com.welsalia.common.p_2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val app = MyApplication.getInstance()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        RoomManager.instance = null
+        p_2.c_3 = null
+    }
+
+    @Test
+    fun firstLaunchAsksOnceThenOpensTheMainScreen() {
+        val splash = AppRun.launch()
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        AppRun.print("privacy prompt", prompt.window!!.decorView)
+        AppRun.print("splash", splash.window.decorView)
+        assertFalse(app.isAgreed())
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        val main = AppRun.next(splash, MainActivity::class.java)
+        AppRun.print("main", main.window.decorView)
+        assertTrue(splash.isFinishing)
+        assertTrue(app.getSharedPreferences(app.packageName, 0).getBoolean("sp_is_agreement", false))
+        assertNotNull(p_2.c_3)
+        assertEquals(true, app.viewModel.isReady.value)
+        assertEquals(3, app.viewModel.leftFreeTimeStore)
+
+        val shown = ShadowDialog.getShownDialogs().size
+        AppRun.next(AppRun.launch(), MainActivity::class.java)
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
+    fun disagreeingClosesTheAppBeforeItsInitialisation() {
+        val splash = AppRun.launch()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        AppRun.idleUntil { splash.isFinishing }
+        assertFalse(app.isAgreed())
+        assertNull(p_2.c_3)
+        assertEquals(false, app.viewModel.isReady.value)
+    }
+
+    @Test
+    fun theTabsShowHomeDecisionAndMine() {
+        val main = AppRun.start()
+        val tabs = main.bindingLazy.ctlTab
+        val pages = listOf(HomeFragment::class.java, DecisionFragment::class.java, MineFragment::class.java)
+        for ((index, page) in pages.withIndex()) {
+            tabs.getChildAt(index).performClick()
+            AppRun.idleUntil { main.bindingLazy.vpMain.currentItem == index }
+            val fragment: Fragment = main.supportFragmentManager.findFragmentByTag("f$index")!!
+            assertEquals(page, fragment.javaClass)
+            assertTrue(fragment.isResumed)
+            AppRun.print(page.simpleName, fragment.requireView())
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the maker's store-advertising plugin (com.welsalia.advertising, not served by any registry; ads are not rebuilt): registering it reports nothing anywhere.
+package com.welsalia.advertising
+
+import android.content.Context
+
+class a_2 {
+    /** Would register the plugin with its server at [url]. */
+    fun d(context: Context, url: String) {}
+
+    /** Would set the request timeout. */
+    fun a(timeoutMs: Long) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the maker's tab library (package tab, not served by any registry): AndroidX FragmentTabHost with an init flag.
+package tab
+
+import android.content.Context
+import android.util.AttributeSet
+
+class FragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    androidx.fragment.app.FragmentTabHost(context, attrs) {
+
+    /** Set by the owner once all tabs are added and the current tab is chosen. */
+    @JvmField
+    var mInitialized = false
+}
