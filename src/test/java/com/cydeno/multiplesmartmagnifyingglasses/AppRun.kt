@@ -7,9 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManager
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.MainActivity
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.SplashActivity
+import com.welsalia.common.p_2
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -59,4 +63,15 @@ object AppRun {
     }
 
     fun print(screen: String, view: View) = println("[$screen] " + texts(view).joinToString(" | "))
+}
+
+/** Base of the tests that run the app: each test gets a new application, so what it started ends with it. */
+abstract class AppTest {
+    @After
+    fun stopApp() {
+        stopKoin()
+        RoomManager.instance?.close()
+        RoomManager.instance = null
+        p_2.c_3 = null
+    }
 }

@@ -3,13 +3,12 @@ package com.cydeno.multiplesmartmagnifyingglasses.app
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.cydeno.multiplesmartmagnifyingglasses.AppRun
-import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManager
+import com.cydeno.multiplesmartmagnifyingglasses.AppTest
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.MainActivity
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.DecisionFragment
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.HomeFragment
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.MineFragment
 import com.welsalia.common.p_2
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -17,20 +16,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
+class AppStartTest : AppTest() {
     private val app = MyApplication.getInstance()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        RoomManager.instance = null
-        p_2.c_3 = null
-    }
 
     @Test
     fun firstLaunchAsksOnceThenOpensTheMainScreen() {
