@@ -2,6 +2,7 @@
 package com.welsalia.common
 
 import android.content.Context
+import android.content.pm.PackageManager
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 
 object CommonHelper {
@@ -10,8 +11,8 @@ object CommonHelper {
     fun isVip(context: Context) = AhzyGlobalLiveData.oAhzyUserLiveData.value?.mStatus == true
 
     /** The distribution channel, from the manifest's CHANNEL meta-data. */
-    fun getChannel(context: Context): String =
-        context.applicationInfo.metaData?.getString("CHANNEL").orEmpty()
+    fun getChannel(context: Context): String = context.packageManager
+        .getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData?.getString("CHANNEL").orEmpty()
 }
 
 object CommonManager {
