@@ -1,10 +1,4 @@
-// Stand-in for the maker's tab library (package tab, not served by any registry): one tab of CommonTabLayout.
+// The maker's tab library (package tab, not served by any registry) names FlycoTabLayout's tab entry TabItem.
 package tab
 
-interface TabItem {
-    fun getTabTitle(): String
-
-    fun getTabSelectedIcon(): Int
-
-    fun getTabUnselectedIcon(): Int
-}
+typealias TabItem = com.flyco.tablayout.listener.CustomTabEntity

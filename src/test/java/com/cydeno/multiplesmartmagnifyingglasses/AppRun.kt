@@ -54,6 +54,10 @@ object AppRun {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** Taps tab [index] of the main screen's tab bar (FlycoTabLayout keeps its tabs in one row inside). */
+    fun tapTab(main: MainActivity, index: Int) =
+        (main.bindingLazy.ctlTab.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
+
     /** The texts a user sees on [view]. */
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

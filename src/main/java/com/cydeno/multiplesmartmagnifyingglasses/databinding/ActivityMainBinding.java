@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.cydeno.multiplesmartmagnifyingglasses.R;
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.MainActivity;
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.MainViewModel;
-import tab.CommonTabLayout;
+import com.flyco.tablayout.CommonTabLayout;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull

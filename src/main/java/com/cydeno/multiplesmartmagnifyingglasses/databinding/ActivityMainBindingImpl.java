@@ -39,7 +39,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (tab.CommonTabLayout) bindings[2]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             );
         this.rootFrame = (android.widget.FrameLayout) bindings[0];

@@ -1,7 +1,7 @@
 package com.cydeno.multiplesmartmagnifyingglasses.ui.activity
 
 import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil
-import tab.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * 切换底部标签：翻到对应页面，每个标签首次选中时显示一次插屏广告

@@ -71,7 +71,7 @@ class DecisionTest : AppTest() {
 
     private fun openTab(): Pair<MainActivity, DecisionFragment> {
         val main = AppRun.start()
-        main.bindingLazy.ctlTab.getChildAt(1).performClick()
+        AppRun.tapTab(main, 1)
         AppRun.idleUntil { main.supportFragmentManager.findFragmentByTag("f1")?.isResumed == true }
         val tab = main.supportFragmentManager.findFragmentByTag("f1") as DecisionFragment
         AppRun.idleUntil { wheel(tab) == defaults }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 /** The Mine tab as a user reaches it (shared with the log, VIP and login tests). */
 object MineTab {
     fun open(main: MainActivity): MineFragment {
-        main.bindingLazy.ctlTab.getChildAt(2).performClick()
+        AppRun.tapTab(main, 2)
         AppRun.idleUntil { main.supportFragmentManager.findFragmentByTag("f2")?.isResumed == true }
         return main.supportFragmentManager.findFragmentByTag("f2") as MineFragment
     }
