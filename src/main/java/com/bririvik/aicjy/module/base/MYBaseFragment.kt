@@ -1,6 +1,7 @@
 package com.bririvik.aicjy.module.base
 
 import android.os.Bundle
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +37,8 @@ abstract class MYBaseFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val topBar = QMUITopBarLayout(context)
+        // The title bar takes its height, colours and title size from QMUI's theme.
+        val topBar = QMUITopBarLayout(ContextThemeWrapper(context, com.qmuiteam.qmui.R.style.QMUI_Compat_NoActionBar))
         val content = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
         n = topBar
         binding = content

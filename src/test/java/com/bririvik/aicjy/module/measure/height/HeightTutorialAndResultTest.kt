@@ -33,6 +33,7 @@ class HeightTutorialAndResultTest : AppTest() {
         val host = AppRun.next(main, FragmentContainerActivity::class.java)
         assertEquals(fragment, host.supportFragmentManager.fragments.single().javaClass)
         val topBar = views(host.window.decorView).filterIsInstance<QMUITopBarLayout>().single()
+        assertTrue(topBar.height > 0 && topBar.titleView!!.isShown && topBar.titleView!!.height > 0)
         return host to topBar.titleView!!.text.toString()
     }
 
@@ -44,7 +45,9 @@ class HeightTutorialAndResultTest : AppTest() {
         val (host, title) = open(main, HeightResultFragment::class.java, IntentStarter(main).putExtra(HeightResultViewModel.KEY_HEIGHT, 172.5f))
         assertEquals("测量结果", title)
         AppRun.idleUntil { host.requireViewById<TextView>(R.id.tv_height).text == "172.5cm" }
-        views(host.window.decorView).single { it is TextView && it.text == "误差太大" }.performClick()
+        val deviation = views(host.window.decorView).single { it is TextView && it.text == "误差太大" }
+        assertTrue(deviation.isShown && deviation.width > 0 && deviation.height > 0)
+        deviation.performClick()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         AppRun.print("deviation tips", dialog.window!!.decorView)
