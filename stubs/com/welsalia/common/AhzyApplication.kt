@@ -1,9 +1,13 @@
-// Stand-in for the maker's framework (com.welsalia.common, not served by any registry): the application base with the privacy-agreement step, Koin and the init coroutine.
+// Stand-in for the maker's framework (com.welsalia.common, not served by any registry): the application base with the privacy-agreement step, Koin, the init coroutine and the splash on coming back from the background.
 package com.welsalia.common
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.os.Bundle
 import com.tencent.mmkv.MMKV
 import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.AdOptionUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -25,6 +29,7 @@ abstract class AhzyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         e()
+        registerActivityLifecycleCallbacks(BackgroundReturn())
         if (isAgreed()) agreed()
     }
 
@@ -56,6 +61,34 @@ abstract class AhzyApplication : Application() {
 
     fun runAfterInit(action: () -> Unit) {
         if (initialized) action() else afterInit.add(action)
+    }
+
+    /** Once agreed, coming back from the background opens the app's splash in its cached mode, unless a skip was asked for. */
+    private inner class BackgroundReturn : ActivityLifecycleCallbacks {
+        private var started = 0
+        private var inBackground = false
+
+        override fun onActivityStarted(activity: Activity) {
+            if (started++ > 0 || !inBackground) return
+            inBackground = false
+            if (p_2.skipSplashOnResume) {
+                p_2.t(false)
+                return
+            }
+            val splash = packageManager.getLaunchIntentForPackage(packageName)!!.component
+            startActivity(Intent().setComponent(splash).putExtra(AhzySplashActivity.SHOWING_CACHED, true)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            if (--started == 0 && !activity.isChangingConfigurations && isAgreed()) inBackground = true
+        }
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
     }
 
     companion object {

@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Starts the app the way the launcher does and walks it, for the tests of the jobs. */
@@ -32,10 +33,20 @@ object AppRun {
         check(done()) { "timed out" }
     }
 
+    /** The activities opened through [launch] and [next], for [leaveAndReturn]. */
+    val opened = ArrayList<ActivityController<out Activity>>()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).setup().also { opened.add(it) }.get()
+
     /** Launches the splash from the launcher intent. */
-    fun launch(): SplashActivity {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+    fun launch(): SplashActivity = open(SplashActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+
+    /** The user leaves the app and comes back: the open activities stop, the unfinished ones start again. */
+    fun leaveAndReturn() {
+        opened.forEach { it.pause().stop() }
+        opened.removeAll { it.get().isFinishing }
+        opened.forEach { it.restart().resume() }
     }
 
     /** First launch: agrees to the privacy prompt and returns the main screen the splash opens. */
@@ -51,7 +62,7 @@ object AppRun {
         idleUntil { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return open(type, intent)
     }
 
     /** Taps tab [index] of the main screen's tab bar (FlycoTabLayout keeps its tabs in one row inside). */
@@ -77,5 +88,7 @@ abstract class AppTest {
         RoomManager.instance?.close()
         RoomManager.instance = null
         p_2.c_3 = null
+        p_2.t(false)
+        AppRun.opened.clear()
     }
 }

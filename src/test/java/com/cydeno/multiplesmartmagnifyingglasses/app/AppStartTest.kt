@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.cydeno.multiplesmartmagnifyingglasses.AppRun
 import com.cydeno.multiplesmartmagnifyingglasses.AppTest
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.MainActivity
+import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.SplashActivity
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.DecisionFragment
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.HomeFragment
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.MineFragment
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +55,21 @@ class AppStartTest : AppTest() {
         assertFalse(app.isAgreed())
         assertNull(p_2.c_3)
         assertEquals(false, app.viewModel.isReady.value)
+    }
+
+    @Test
+    fun comingBackFromTheBackgroundShowsTheSplashUnlessASkipWasAsked() {
+        val main = AppRun.start()
+        AppRun.leaveAndReturn()
+        val cached = AppRun.next(main, SplashActivity::class.java)
+        assertTrue(cached.showingCached)
+        AppRun.idleUntil { cached.isFinishing }
+        assertNull(shadowOf(cached).peekNextStartedActivity())
+
+        p_2.t(true)
+        AppRun.leaveAndReturn()
+        assertNull(shadowOf(main).peekNextStartedActivity())
+        assertFalse(p_2.skipSplashOnResume)
     }
 
     @Test
