@@ -4,7 +4,7 @@ package tab
 import android.content.Context
 import android.util.AttributeSet
 
-class FragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+class FragmentTabHost(context: Context, attrs: AttributeSet?) :
     androidx.fragment.app.FragmentTabHost(context, attrs) {
 
     /** Set by the owner once all tabs are added and the current tab is chosen. */

@@ -31,10 +31,6 @@ public class RangeSeekBar extends View {
         return minProgress;
     }
 
-    public float getMaxProgress() {
-        return maxProgress;
-    }
-
     public float getProgress() {
         return progress;
     }

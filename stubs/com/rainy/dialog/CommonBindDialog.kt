@@ -2,6 +2,7 @@
 package com.rainy.dialog
 
 import android.app.Dialog
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
@@ -33,8 +34,10 @@ class CommonBindDialog {
     }
 
     /** Shows the dialog over [fragment]'s activity. */
-    fun m(fragment: Fragment) {
-        val context = fragment.requireContext()
+    fun m(fragment: Fragment) = m(fragment.requireContext())
+
+    /** Shows the dialog over the activity [context]. */
+    fun m(context: Context) {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), D, null, false)
         val dialog = Dialog(context)
         dialog.setContentView(binding.root)

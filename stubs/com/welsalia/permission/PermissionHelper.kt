@@ -3,6 +3,7 @@ package com.welsalia.permission
 
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import com.welsalia.common.p_2
 import permissions.PermissionChecker
 import permissions.PermissionRequest
@@ -12,8 +13,9 @@ object PermissionHelper {
     var reasonDialog: CommonBindDialog? = null
 
     /**
-     * Runs [onGranted] at once when every permission is granted; otherwise asks the system and
-     * runs [onGranted] when all are granted, or [onDenied] unless [onDeniedResult] takes the denial.
+     * Runs [onGranted] at once when every permission is granted; otherwise shows [reason] while it
+     * asks the system and runs [onGranted] when all are granted, or [onDenied] unless
+     * [onDeniedResult] takes the denial.
      */
     @JvmStatic
     fun requestPermissions(
@@ -29,6 +31,7 @@ object PermissionHelper {
             return
         }
         p_2.t(p_2.a)
+        reasonDialog = bindDialog(e(reason)).apply { m(activity) }
         PermissionRequest(activity).addPermissions(permissions).request(c(activity, onDenied, onGranted, onDeniedResult))
     }
 }

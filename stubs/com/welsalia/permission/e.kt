@@ -8,8 +8,10 @@ import com.cydeno.multiplesmartmagnifyingglasses.R
 import com.cydeno.multiplesmartmagnifyingglasses.databinding.DialogMessageBinding
 import com.rainy.dialog.CommonBindDialog
 
-/** Shows [message] as the reason for the permissions being asked for over [fragment]. */
-class e(fragment: Fragment, private val message: String) : (CommonBindDialog) -> Unit {
+/** Shows [message] as the reason for the permissions being asked for. */
+class e(private val message: String) : (CommonBindDialog) -> Unit {
+    constructor(fragment: Fragment, message: String) : this(message)
+
     override fun invoke(dialog: CommonBindDialog) {
         dialog.D = R.layout.dialog_message
         dialog.k(20f)

@@ -20,7 +20,6 @@ data class GoodInfo(
     var id: Int = 0,
     var name: String? = null,
     var price: Double? = null,
-    var originalPrice: Double? = null,
     var reducedPrice: Double? = null,
     var reducedSwitch: Boolean? = null,
     var limitTimeSwitch: Boolean? = null,

@@ -49,6 +49,4 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity(), Vi
     }
 }
 
-class AhzyLoginViewModel(app: Application) : AhzyViewModel(app) {
-    val user = AhzyGlobalLiveData.oAhzyUserLiveData
-}
+class AhzyLoginViewModel(app: Application) : AhzyViewModel(app)

@@ -113,13 +113,12 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     var goodList: List<GoodInfoWrap>? = null
     val select = MutableLiveData<GoodInfoWrap?>()
-    val selectGoodInfo = select
 
     /** The goods on sale, from the backend; the first is selected. */
     fun loadGoods() {
         val goods = Backend.json.optJSONArray("goods") ?: return
         goodList = (0 until goods.length()).map { goods.getJSONObject(it) }.map {
-            GoodInfoWrap(GoodInfo(it.optInt("id"), it.optString("name"), it.optDouble("price"), it.optDouble("originalPrice"),
+            GoodInfoWrap(GoodInfo(it.optInt("id"), it.optString("name"), it.optDouble("price"),
                 it.optDouble("reducedPrice").takeIf { p -> !p.isNaN() }, it.optBoolean("reducedSwitch"),
                 it.optBoolean("limitTimeSwitch"), it.optInt("limitTime").takeIf { t -> t > 0 }))
         }

@@ -31,7 +31,7 @@ class ActionClickListener(
                 activity.onConfirm()
             }
             else -> {
-                // 消息对话框：不执行其他操作
+                // 消息对话框：关闭对话框
                 val dialog = target as MessageDialog
                 dialog.dismissDialog(true)
             }

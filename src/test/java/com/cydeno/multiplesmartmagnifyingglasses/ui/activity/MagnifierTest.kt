@@ -8,6 +8,7 @@ import android.graphics.SurfaceTexture
 import android.hardware.Camera
 import android.media.CamcorderProfile
 import android.media.MediaRecorder
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.TextureView
 import com.cydeno.multiplesmartmagnifyingglasses.AppRun
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamcorderProfile
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +71,11 @@ class MagnifierTest : AppTest() {
         val root = screen.binding.root
         params.set("picture-size-values", "1600x1200,${root.height}x${root.width}")
         button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val reason = ShadowDialog.getLatestDialog()
+        assertTrue(reason.isShowing && reason.window!!.decorView.showing("权限须知：\n使用放大镜需要进行授权相机权限，否则无法使用该功能。")!!.height > 0)
         answer(screen, true)
+        assertFalse(reason.isShowing)
         AppRun.idleUntil { camera.isOpened && camera.isShown }
         assertEquals(true, screen.viewModel.cameraReady.value)
         assertFalse(button.isShown)
