@@ -52,11 +52,11 @@ class RulerAndLevelDrawingTest {
         assertSame(ruler.textPaint, canvas.texts.single { it.first.endsWith("mm") }.second)
 
         val now = SystemClock.uptimeMillis()
-        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 200f, 0))
+        ruler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 300f, 0))
         canvas = drawn(ruler, 600, 800)
         val (bottom2, right2) = canvas.circles.filter { it.first[2] == g }
         assertEquals(listOf(100 - g, 800 - g, 100 + g, 800 + g), gradient(bottom2.second))
-        assertEquals(listOf(600 - g, 200 - g, 600 + g, 200 + g), gradient(right2.second))
+        assertEquals(listOf(600 - g, 300 - g, 600 + g, 300 + g), gradient(right2.second))
 
         val level = LevelMeasureView(context)
         val (ring, target, bubble) = drawn(level, 400, 300).circles

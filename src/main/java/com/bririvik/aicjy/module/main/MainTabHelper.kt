@@ -28,10 +28,10 @@ class MainTabHelper(
                 MineFragment::class.java,
             )
         val icons = arrayOf(//tab icon
-            R.drawable.tab_home, R.drawable.tab_mine
+            R.drawable.tab_mine
         )
         val titles = arrayOf(//tab title
-            R.string.tab_home, R.string.tab_mine
+            R.string.tab_mine
         )
         tabContentId = R.id.tab_content
         // `Context.getColor(int)` requires API 23 or later.
