@@ -23,13 +23,14 @@ class LogInfoViewModel(app: Application) : BaseViewModel(app) {
             // This is the repository's own list, so parsed entries are added to it rather than to
             // a copy.
             val logInfoList = LogInfoRepository.logInfoList
-            // An empty JSON string skips parsing, and a null parse result adds nothing.
+            // An empty JSON string skips parsing, a null parse result adds nothing, and entries
+            // already in the list are not added again.
             if (LogInfoRepository.logInfoJson.isNotEmpty()) {
                 val json = LogInfoRepository.logInfoJson
                 val type = Types.newParameterizedType(List::class.java, LogInfoEntity::class.java)
                 val parsed = MoshiHolder.moshi.adapter<List<LogInfoEntity>>(type).fromJson(json)
                 if (parsed != null) {
-                    logInfoList.addAll(parsed)
+                    logInfoList.addAll(parsed.filterNot(logInfoList::contains))
                 }
             }
             // sortedWith returns a new list, so logs never holds the repository list itself.

@@ -12,9 +12,9 @@ class BmiCalculateAction(
     val weight: MutableState<String>
 ) : Function1<Offset, Unit> {
     override fun invoke(offset: Offset) {
-        // Centimetres to metres. toFloat throws on blank or non-numeric text.
-        val heightM = (height.value.toFloat() / 100)
-        val weightValue = (weight.value.toFloat())
+        // Centimetres to metres. Blank or non-numeric text calculates nothing.
+        val heightM = ((height.value.toFloatOrNull() ?: return) / 100)
+        val weightValue = (weight.value.toFloatOrNull() ?: return)
         // 保留一位小数；固定 Locale 以便能再解析为 Float
         val bmi = String.format(Locale.US, "%.1f", weightValue / (heightM * heightM))
             .toFloat()

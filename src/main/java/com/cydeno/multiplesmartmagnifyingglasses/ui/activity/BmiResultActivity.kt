@@ -30,7 +30,7 @@ class BmiResultActivity: BaseActivity<ActivityBmiResultBinding, BmiResultViewMod
         val goneWhenHidden = true
 
         // 根据全局状态控制原生广告容器的显示
-        MyApplication.getInstance().getAppViewModel().adFlag.observeForever { hidden ->
+        MyApplication.getInstance().getAppViewModel().adFlag.observe(this) { hidden ->
             if (hidden == true && goneWhenHidden) {
                 // GONE, unlike INVISIBLE, also frees the container's layout space.
                 atNativeAdView.visibility = View.GONE

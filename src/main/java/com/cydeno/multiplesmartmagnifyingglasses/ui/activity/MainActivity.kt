@@ -71,9 +71,9 @@ class MainActivity : AhzyMainActivity() {
         bindingLazy.vpMain.adapter = ViewPager2FragmentAdapter(this, fragments)
         val tabs = ArrayList<TabItem>()
         // Tab order must match the fragments list: home, decision, mine.
-        tabs.add(TabEntity("首页", 2131231522, 2131231523))
-        tabs.add(TabEntity("小决定", 2131231524, 2131231525))
-        tabs.add(TabEntity("我的", 2131231526, 2131231527))
+        tabs.add(TabEntity("首页", R.drawable.tab_home_selected, R.drawable.tab_home_unselected))
+        tabs.add(TabEntity("小决定", R.drawable.tab_decision_selected, R.drawable.tab_decision_unselected))
+        tabs.add(TabEntity("我的", R.drawable.tab_mine_selected, R.drawable.tab_mine_unselected))
         bindingLazy.ctlTab.apply {
             setTabData(tabs)
             setOnTabSelectListener(MainTabSelectListener(this@MainActivity))

@@ -35,12 +35,12 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
     }
 
     /**
-     * Unlike the activity, views are set up before arguments and refresh. The loading observer
-     * uses viewLifecycleOwner so it stops when the view is destroyed.
+     * Unlike the activity, views are set up before arguments and refresh. The binding and the
+     * loading observer use viewLifecycleOwner so they stop when the view is destroyed.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         initView()
         arguments?.let { viewModel.loadArguments(it) }
         viewModel.refresh()

@@ -7,7 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.io.Serializable
 
 abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding> protected constructor(
-) : BaseRecyclerViewAdapter<T, BD>(0, null) {
+    layoutId: Int
+) : BaseRecyclerViewAdapter<T, BD>(layoutId, null) {
 
     enum class SelectModel {
         single, multiple

@@ -24,7 +24,7 @@ class DecisionFragment: BaseFragment<FragmentDecisionBinding, DecisionViewModel>
 
     override fun loadData() {
         // A null decision is ignored.
-        viewModel.decision.observe(this) {
+        viewModel.decision.observe(viewLifecycleOwner) {
             it?.let {
                 // The wheel shows only 4 to 8 options. Outside that range a toast is shown and the
                 // wheel keeps its previous items.

@@ -354,13 +354,13 @@ object PhotoSelectorUtil {
                             MoshiHolder.moshi
                                 .adapter(LocalMedia::class.java).toJson(it)
                         )
-                        // These getters come from Java, so a null from any of them fails the
-                        // non-null parameter check and throws at runtime.
+                        // These getters come from Java and may give null: a missing name or path
+                        // becomes "", and a failed compression leaves the original path.
                         PhotoSelectorResult(
-                            name = it.fileName,
-                            originalPath = it.realPath,
-                            compressPath = it.compressPath,
-                            path = it.path
+                            name = it.fileName.orEmpty(),
+                            originalPath = it.realPath.orEmpty(),
+                            compressPath = it.compressPath ?: it.realPath.orEmpty(),
+                            path = it.path.orEmpty()
                         )
                     }.apply {
                         val json =
@@ -393,10 +393,10 @@ object PhotoSelectorUtil {
                     // Only the first item is returned, even if the result holds more.
                     result[0].let {
                         PhotoSelectorResult(
-                            name = it.fileName,
-                            originalPath = it.realPath,
-                            compressPath = it.compressPath,
-                            path = it.path
+                            name = it.fileName.orEmpty(),
+                            originalPath = it.realPath.orEmpty(),
+                            compressPath = it.compressPath ?: it.realPath.orEmpty(),
+                            path = it.path.orEmpty()
                         )
                     }.apply {
                         val json =

@@ -14,10 +14,13 @@ import com.cydeno.multiplesmartmagnifyingglasses.AppTest
 import com.cydeno.multiplesmartmagnifyingglasses.app.MyApplication
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.BmiResultViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BmiTest : AppTest() {
@@ -51,6 +54,14 @@ class BmiTest : AppTest() {
         fields[0].performTextReplacement("160")
         fields[1].performTextReplacement("90")
         calculate(form, "35.2", "BMI 过高", "身体状态：肥胖")
+
+        // a cleared field calculates nothing
+        fields[0].performTextReplacement("")
+        compose.onNodeWithText("开始计算").performClick()
+        assertNull(shadowOf(form).peekNextStartedActivity())
+        // closed result screens leave nothing observing the app-wide ad flag
+        AppRun.opened.filter { it.get() is BmiResultActivity }.forEach { it.pause().stop().destroy() }
+        assertFalse(MyApplication.getInstance().getAppViewModel().adFlag.hasObservers())
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,9 +64,9 @@ internal fun writePng(context: Context, width: Int, height: Int, draw: (Bitmap) 
 /**
  * Home menu [item] with [png] picked: the picker opens (its own screens are not driven), the app's
  * compress engine it was given compresses the photo, and the app's result callback gets it.
- * Returns the compressed path.
+ * Returns the compressed path, null when it fails.
  */
-internal fun pickOnHome(main: MainActivity, item: String, png: File): String {
+internal fun pickOnHome(main: MainActivity, item: String, png: File): String? {
     shadowOf(main.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
     // The picker ignores a second opening within 600 ms of uptime; the test clock starts near 0.
     ReflectionHelpers.setStaticField(DoubleUtils::class.java, "lastClickTime", SystemClock.elapsedRealtime() - 600)
@@ -74,11 +75,12 @@ internal fun pickOnHome(main: MainActivity, item: String, png: File): String {
     assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     val config = SelectorProviders.getInstance().selectorConfig
     var compressed: String? = null
-    config.compressFileEngine.onStartCompress(main, arrayListOf(Uri.fromFile(png))) { _, path -> compressed = path }
-    AppRun.idleUntil { compressed != null }
+    var answered = false
+    config.compressFileEngine.onStartCompress(main, arrayListOf(Uri.fromFile(png))) { _, path -> compressed = path; answered = true }
+    AppRun.idleUntil { answered }
     config.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(main, png.path).apply { compressPath = compressed }))
     SelectorProviders.getInstance().destroy()
-    return compressed!!
+    return compressed
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,7 +89,7 @@ class ImageZoomTest : AppTest() {
     fun aPickedPhotoShowsAndTheSliderAndPinchScaleIt() {
         val main = AppRun.start()
         val png = writePng(main, 200, 100)
-        val compressed = pickOnHome(main, "图片放大", png)
+        val compressed = pickOnHome(main, "图片放大", png)!!
         val zoom = AppRun.next(main, ImageZoomActivity::class.java)
         val jpeg = File(compressed).readBytes()
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), jpeg.take(2))
@@ -108,5 +110,14 @@ class ImageZoomTest : AppTest() {
         for (x in listOf(40f, 20f, 20f)) image.touch(MotionEvent.ACTION_MOVE, x, y, 320 - x)
         assertTrue(image.scale > 2.1f)
         assertEquals(image.scale, slider.progress, 0.01f)
+    }
+
+    @Test
+    fun aPhotoThatFailsToCompressIsOpenedAsPicked() {
+        val main = AppRun.start()
+        val picked = writePng(main, 200, 100)
+        File(main.externalCacheDir, "luban_disk_cache").writeText("a file where the compressor writes")
+        assertNull(pickOnHome(main, "图片放大", picked))
+        assertEquals(picked.path, AppRun.next(main, ImageZoomActivity::class.java).intent.getStringExtra("photoPath"))
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.multiplesmartmagnifyingglasses.AppRun
 import com.cydeno.multiplesmartmagnifyingglasses.AppTest
@@ -125,6 +126,12 @@ class DecisionTest : AppTest() {
         AppRun.idleUntil { names(again).size == 2 }
         tapRow(again, 1, R.id.tv_delete)
         AppRun.idleUntil { names(again) == listOf("喝什么奶茶") && tab.viewModel.decision.value == null }
+
+        // a view torn down and built again leaves no binding of the old one on the tab's lifecycle
+        val observers = (tab.lifecycle as LifecycleRegistry).observerCount
+        main.supportFragmentManager.beginTransaction().detach(tab).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(tab).commitNow()
+        assertEquals(observers, (tab.lifecycle as LifecycleRegistry).observerCount)
     }
 
     @Test
