@@ -1,13 +1,13 @@
 package com.cydeno.multiplesmartmagnifyingglasses.model
 
-import tab.TabItem as a_2
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * Fixed title and icon values; each getter returns its constructor argument unchanged.
  */
 class TabEntity(private val title: String,
                 private val selectedIcon: Int,
-                private val unSelectedIcon: Int) : a_2 {
+                private val unSelectedIcon: Int) : CustomTabEntity {
 
     override fun getTabTitle(): String {
         return title

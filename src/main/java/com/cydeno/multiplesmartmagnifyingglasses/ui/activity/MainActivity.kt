@@ -15,7 +15,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
-import tab.TabItem
+import com.flyco.tablayout.listener.CustomTabEntity
 
 class MainActivity : AhzyMainActivity() {
 
@@ -69,7 +69,7 @@ class MainActivity : AhzyMainActivity() {
         fragments.add(MineFragment())
         // Created after all three fragments are added, since the adapter receives this list.
         bindingLazy.vpMain.adapter = ViewPager2FragmentAdapter(this, fragments)
-        val tabs = ArrayList<TabItem>()
+        val tabs = ArrayList<CustomTabEntity>()
         // Tab order must match the fragments list: home, decision, mine.
         tabs.add(TabEntity("首页", R.drawable.tab_home_selected, R.drawable.tab_home_unselected))
         tabs.add(TabEntity("小决定", R.drawable.tab_decision_selected, R.drawable.tab_decision_unselected))
