@@ -3,10 +3,10 @@ package com.welsalia.advertising
 
 import android.content.Context
 
-class a_2 {
+class StoreAdvertisingPlugin {
     /** Would register the plugin with its server at [url]. */
-    fun d(context: Context, url: String) {}
+    fun register(context: Context, url: String) {}
 
     /** Would set the request timeout. */
-    fun a(timeoutMs: Long) {}
+    fun setTimeout(timeoutMs: Long) {}
 }

@@ -8,6 +8,7 @@ import android.os.Bundle
 import com.tencent.mmkv.MMKV
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.module.mine.shortcut.ShortcutIds
 import com.welsalia.common.util.AdOptionUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -19,22 +20,22 @@ abstract class AhzyApplication : Application() {
     private val afterInit = ArrayList<() -> Unit>()
 
     /** The store the app is published in. */
-    abstract fun d(): StoreType
+    abstract fun storeType(): StoreType
 
     /** The ids of the home-screen shortcuts. */
-    abstract fun a(): com.welsalia.common.module.mine.shortcut.d
+    abstract fun shortcutIds(): ShortcutIds
 
     abstract val versionCode: Int
 
     override fun onCreate() {
         super.onCreate()
-        e()
+        initBeforeAgreement()
         registerActivityLifecycleCallbacks(BackgroundReturn())
         if (isAgreed()) agreed()
     }
 
     /** What runs before the agreement: the key-value store and Koin. */
-    open fun e() {
+    open fun initBeforeAgreement() {
         MMKV.initialize(this)
         startKoin { androidContext(this@AhzyApplication) }
     }
@@ -47,10 +48,10 @@ abstract class AhzyApplication : Application() {
         agreed()
     }
 
-    private fun agreed() = b { AdOptionUtil.load() }
+    private fun agreed() = initAfterAgreement { AdOptionUtil.load() }
 
     /** Runs the initialisation, then whatever waits for it in [runAfterInit]. */
-    open fun b(adOptionLoadedCallback: suspend () -> Unit) {
+    open fun initAfterAgreement(adOptionLoadedCallback: suspend () -> Unit) {
         MainScope().launch {
             adOptionLoadedCallback()
             initialized = true
@@ -71,8 +72,8 @@ abstract class AhzyApplication : Application() {
         override fun onActivityStarted(activity: Activity) {
             if (started++ > 0 || !inBackground) return
             inBackground = false
-            if (p_2.skipSplashOnResume) {
-                p_2.t(false)
+            if (AhzyCommon.skipSplashOnResume) {
+                AhzyCommon.skipSplashOnResume = false
                 return
             }
             val splash = packageManager.getLaunchIntentForPackage(packageName)!!.component
@@ -95,5 +96,3 @@ abstract class AhzyApplication : Application() {
         const val AGREEMENT = "sp_is_agreement"
     }
 }
-
-typealias d = AhzyApplication

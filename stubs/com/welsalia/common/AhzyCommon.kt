@@ -2,28 +2,25 @@
 package com.welsalia.common
 
 import android.content.Context
-import com.welsalia.advertising.a_2
+import com.welsalia.advertising.StoreAdvertisingPlugin
 import config.InitConfig
 
-object p_2 {
+object AhzyCommon {
     /** The store-advertising plugin the app registers after the agreement. */
     @JvmStatic
-    var c_3: a_2? = null
+    var storeAdvertisingPlugin: StoreAdvertisingPlugin? = null
 
+    /** Whether a system permission prompt skips the splash ad on coming back. */
     @JvmField
-    var a = true
+    var skipSplashForPermission = true
 
     /** Set before a system permission prompt, so coming back from it shows no splash ad. */
     var skipSplashOnResume = false
 
     /** Initialises the framework: reads the backend's answers the config names. */
-    fun B(config: InitConfig, debug: Boolean) {
+    fun init(config: InitConfig, debug: Boolean) {
         Backend.load(config.backendFile)
     }
 
-    fun k(context: Context): String = CommonHelper.getChannel(context)
-
-    fun t(skip: Boolean) {
-        skipSplashOnResume = skip
-    }
+    fun getChannel(context: Context): String = CommonHelper.getChannel(context)
 }

@@ -4,7 +4,7 @@ package com.welsalia.permission
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import com.welsalia.common.p_2
+import com.welsalia.common.AhzyCommon
 import permissions.PermissionChecker
 import permissions.PermissionRequest
 
@@ -30,22 +30,9 @@ object PermissionHelper {
             onGranted()
             return
         }
-        p_2.t(p_2.a)
-        reasonDialog = bindDialog(e(reason)).apply { m(activity) }
-        PermissionRequest(activity).addPermissions(permissions).request(c(activity, onDenied, onGranted, onDeniedResult))
+        AhzyCommon.skipSplashOnResume = AhzyCommon.skipSplashForPermission
+        reasonDialog = bindDialog(PermissionReasonDialog(reason)).apply { show(activity) }
+        PermissionRequest(activity).addPermissions(permissions).request(PermissionResultCallback(activity, onDenied, onGranted, onDeniedResult))
     }
 }
 
-/** [PermissionHelper] under its obfuscated name. */
-object h_2 {
-    var a by PermissionHelper::reasonDialog
-
-    fun b(
-        activity: FragmentActivity,
-        permissions: List<String>,
-        reason: String,
-        onDenied: () -> Unit,
-        onDeniedResult: () -> Boolean,
-        onGranted: () -> Unit
-    ) = PermissionHelper.requestPermissions(activity, permissions, reason, onDenied, onDeniedResult, onGranted)
-}

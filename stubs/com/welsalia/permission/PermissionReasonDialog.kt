@@ -9,13 +9,13 @@ import com.cydeno.multiplesmartmagnifyingglasses.databinding.DialogMessageBindin
 import com.rainy.dialog.CommonBindDialog
 
 /** Shows [message] as the reason for the permissions being asked for. */
-class e(private val message: String) : (CommonBindDialog) -> Unit {
+class PermissionReasonDialog(private val message: String) : (CommonBindDialog) -> Unit {
     constructor(fragment: Fragment, message: String) : this(message)
 
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.D = R.layout.dialog_message
-        dialog.k(20f)
-        dialog.C = { binding: DialogMessageBinding, _: Dialog ->
+        dialog.layoutId = R.layout.dialog_message
+        dialog.setHorizontalMargin(20f)
+        dialog.action = { binding: DialogMessageBinding, _: Dialog ->
             binding.tvTitle.text = "权限说明"
             binding.tvContent.text = message
             binding.llButton.visibility = View.GONE

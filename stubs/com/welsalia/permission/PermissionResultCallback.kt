@@ -8,7 +8,7 @@ import permissions.PermissionCallback
  * Closes the permission-reason dialog, then runs [onGranted] once every permission is granted,
  * or [onDenied] unless [onDeniedResult] returns true (the caller took the denial itself).
  */
-class c(
+class PermissionResultCallback(
     owner: LifecycleOwner,
     private val onDenied: () -> Unit,
     private val onGranted: () -> Unit,

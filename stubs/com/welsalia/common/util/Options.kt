@@ -13,11 +13,6 @@ object ConfigUtil {
     fun <T> get(key: String): T? = Backend.json.optJSONObject("config")?.opt(key) as T?
 }
 
-object a_2 {
-    @JvmStatic
-    fun <T> e(key: String): T? = ConfigUtil.get(key)
-}
-
 object AdOptionUtil {
     private var options = JSONObject()
 

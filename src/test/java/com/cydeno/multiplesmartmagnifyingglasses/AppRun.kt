@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManager
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.MainActivity
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.SplashActivity
-import com.welsalia.common.p_2
+import com.welsalia.common.AhzyCommon
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.koin.core.context.stopKoin
@@ -87,8 +87,8 @@ abstract class AppTest {
         stopKoin()
         RoomManager.instance?.close()
         RoomManager.instance = null
-        p_2.c_3 = null
-        p_2.t(false)
+        AhzyCommon.storeAdvertisingPlugin = null
+        AhzyCommon.skipSplashOnResume = false
         AppRun.opened.clear()
     }
 }

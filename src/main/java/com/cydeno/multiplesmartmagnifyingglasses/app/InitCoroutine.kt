@@ -1,7 +1,8 @@
 package com.cydeno.multiplesmartmagnifyingglasses.app
 
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
-import com.welsalia.common.p_2
+import com.welsalia.common.AhzyCommon
+import com.welsalia.common.util.ConfigUtil
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.AppUserUpdateHandler
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.AppViewModel
 import config.InitConfig
@@ -14,7 +15,7 @@ class InitCoroutine(
     private val application: MyApplication,
 ) {
     suspend operator fun invoke() {
-        p_2.B(InitConfig(), false)
+        AhzyCommon.init(InitConfig(), false)
 
         adOptionLoadedCallback()
         // First access here creates the lazy AppViewModel.
@@ -26,7 +27,7 @@ class InitCoroutine(
         if (vm.leftFreeTimeStore == -999){
             // Both a null result and a thrown exception give the default of 3.
             vm.leftFreeTimeStore = runCatching {
-                com.welsalia.common.util.a_2.e<Int>("这里传入后台配置的免费次数的key") ?: 3
+                ConfigUtil.get<Int>("这里传入后台配置的免费次数的key") ?: 3
             }.getOrDefault(3)
         }
         vm.isReady.value = true

@@ -9,30 +9,31 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppModule
 import base.BaseModules
-import com.welsalia.advertising.a_2
-import com.welsalia.common.d
+import com.welsalia.advertising.StoreAdvertisingPlugin
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.StoreType
-import com.welsalia.common.p_2
-import com.google.android.gms.internal.mlkit_vision_common.y3_2
+import com.welsalia.common.module.mine.shortcut.ShortcutIds
+import com.welsalia.common.AhzyCommon
+import com.google.android.gms.internal.mlkit_vision_common.BackendAddress
 import com.cydeno.multiplesmartmagnifyingglasses.repository.LogInfoRepository
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.AppViewModel
 import com.squareup.moshi.Moshi
 import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
 
-class MyApplication : d() {
+class MyApplication : AhzyApplication() {
     /**
      * 渠道
      */
-    override fun d() = StoreType.ERMA
+    override fun storeType() = StoreType.ERMA
 
     /**
      * 是否为第一次执行onResume
      */
     var isFirstResume: Boolean = true
 
-    override fun a(): com.welsalia.common.module.mine.shortcut.d {
-        return com.welsalia.common.module.mine.shortcut.d(
+    override fun shortcutIds(): ShortcutIds {
+        return ShortcutIds(
             "PLACEHOLDER_ID_1",
             "PLACEHOLDER_ID_2",
             "PLACEHOLDER_ID_3"
@@ -42,8 +43,8 @@ class MyApplication : d() {
     /**
      * 隐私协议同意后注册商店广告插件，然后执行初始化协程
      */
-    override fun b(adOptionLoadedCallback: suspend () -> Unit) {
-        val advertising = a_2()
+    override fun initAfterAgreement(adOptionLoadedCallback: suspend () -> Unit) {
+        val advertising = StoreAdvertisingPlugin()
         val context: Application = KoinJavaComponent.get(Application::class.java)
         val sp = context.getSharedPreferences(context.packageName, MODE_PRIVATE)
         // The agreement flag is read from the package-named preferences file; if it was never set,
@@ -52,12 +53,12 @@ class MyApplication : d() {
             throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
         }
         // The plugin is stored first, and the two calls below go through that stored field.
-        p_2.c_3 = advertising
-        p_2.c_3?.d(context, "https://app-api.example")
-        p_2.c_3?.a(5000L)
+        AhzyCommon.storeAdvertisingPlugin = advertising
+        AhzyCommon.storeAdvertisingPlugin?.register(context, "https://app-api.example")
+        AhzyCommon.storeAdvertisingPlugin?.setTimeout(5000L)
 
         // The init coroutine is handed to the parent only after the plugin above is registered.
-        super.b { InitCoroutine(adOptionLoadedCallback, this@MyApplication).invoke() }
+        super.initAfterAgreement { InitCoroutine(adOptionLoadedCallback, this@MyApplication).invoke() }
     }
 
     override val versionCode: Int
@@ -73,14 +74,14 @@ class MyApplication : d() {
 
     fun getAppViewModel() = viewModel
 
-    override fun e() {
-        // Set before super.e() so anything it runs can already read MyApplication.instance.
+    override fun initBeforeAgreement() {
+        // Set before super.initBeforeAgreement() so anything it runs can already read MyApplication.instance.
         instance = this
-        y3_2.a = "https"
-        y3_2.b = "app-api.example"
+        BackendAddress.scheme = "https"
+        BackendAddress.host = "app-api.example"
         // 443 is the default HTTPS port.
-        y3_2.c = "443".toInt()
-        super.e()
+        BackendAddress.port = "443".toInt()
+        super.initBeforeAgreement()
 
         // 加载Koin模块
         loadKoinModules(listOf(BaseModules.baseModule, BaseModules.extraModule, AppModule.appModule))
@@ -90,7 +91,7 @@ class MyApplication : d() {
 
     companion object {
         /**
-         * Reading this before e() runs throws UninitializedPropertyAccessException.
+         * Reading this before initBeforeAgreement() runs throws UninitializedPropertyAccessException.
          */
         lateinit var instance: MyApplication
             private set
@@ -107,7 +108,7 @@ class MyApplication : d() {
             if (event == Lifecycle.Event.ON_STOP) {
                 //region 用户行为日志保存
                 //test渠道退后台时，如果有用户行为日志则序列化保存
-                if (p_2.k(instance) == "test") {
+                if (AhzyCommon.getChannel(instance) == "test") {
                     // ProcessLifecycleOwner sends ON_STOP when the whole app goes to the
                     // background, not per activity.
                     val logInfoList = LogInfoRepository.logInfoList

@@ -9,7 +9,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.SplashActivity
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.DecisionFragment
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.HomeFragment
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.MineFragment
-import com.welsalia.common.p_2
+import com.welsalia.common.AhzyCommon
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -38,7 +38,7 @@ class AppStartTest : AppTest() {
         AppRun.print("main", main.window.decorView)
         assertTrue(splash.isFinishing)
         assertTrue(app.getSharedPreferences(app.packageName, 0).getBoolean("sp_is_agreement", false))
-        assertNotNull(p_2.c_3)
+        assertNotNull(AhzyCommon.storeAdvertisingPlugin)
         assertEquals(true, app.viewModel.isReady.value)
         assertEquals(3, app.viewModel.leftFreeTimeStore)
 
@@ -53,7 +53,7 @@ class AppStartTest : AppTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         AppRun.idleUntil { splash.isFinishing }
         assertFalse(app.isAgreed())
-        assertNull(p_2.c_3)
+        assertNull(AhzyCommon.storeAdvertisingPlugin)
         assertEquals(false, app.viewModel.isReady.value)
     }
 
@@ -66,10 +66,10 @@ class AppStartTest : AppTest() {
         AppRun.idleUntil { cached.isFinishing }
         assertNull(shadowOf(cached).peekNextStartedActivity())
 
-        p_2.t(true)
+        AhzyCommon.skipSplashOnResume = true
         AppRun.leaveAndReturn()
         assertNull(shadowOf(main).peekNextStartedActivity())
-        assertFalse(p_2.skipSplashOnResume)
+        assertFalse(AhzyCommon.skipSplashOnResume)
     }
 
     @Test

@@ -9,8 +9,10 @@ import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.p_2
-import com.welsalia.permission.h_2
+import com.welsalia.common.AhzyCommon
+import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.PermissionReasonDialog
+import com.welsalia.permission.PermissionResultCallback
 import com.cydeno.multiplesmartmagnifyingglasses.util.MoshiHolder
 import com.cydeno.multiplesmartmagnifyingglasses.util.log
 import com.luck.picture.lib.R
@@ -320,17 +322,17 @@ object PhotoSelectorUtil {
                     val onPermissionGranted: () -> Unit = { call?.onCall(permissionArray, true) }
                     // 未授权时先弹出权限用途说明
                     if (!PermissionChecker.isGranted(fragment.requireContext(), permissions)) {
-                        p_2.t(p_2.a)
-                        val permissionDialog = bindDialog(com.welsalia.permission.e(fragment, message))
-                        h_2.a = permissionDialog
-                        permissionDialog.m(fragment)
+                        AhzyCommon.skipSplashOnResume = AhzyCommon.skipSplashForPermission
+                        val permissionDialog = bindDialog(PermissionReasonDialog(fragment, message))
+                        PermissionHelper.reasonDialog = permissionDialog
+                        permissionDialog.show(fragment)
                     }
                     // The explanation dialog above appears only when something is not granted, but
                     // this request is issued in both cases.
                     val permissionRequest = PermissionRequest(fragment.activity)
                     permissionRequest.addPermissions(permissions)
                     permissionRequest.request(
-                        com.welsalia.permission.c(fragment, onPermissionDenied, onPermissionGranted, onDeniedResult)
+                        PermissionResultCallback(fragment, onPermissionDenied, onPermissionGranted, onDeniedResult)
                     )
                 }
 
@@ -422,7 +424,7 @@ object PhotoSelectorUtil {
         callback: (List<PhotoSelectorResult>) -> Unit
     ) {
         // Only READ_MEDIA_IMAGES is listed here. The picker is opened only from the last lambda.
-        h_2.b(
+        PermissionHelper.requestPermissions(
             activity,
             listOf(android.Manifest.permission.READ_MEDIA_IMAGES),
             "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能",
@@ -438,7 +440,7 @@ object PhotoSelectorUtil {
     fun takePhoto(activity: FragmentActivity, result: (PhotoSelectorResult) -> Unit) {
         // Both READ_MEDIA_IMAGES and CAMERA are listed. The camera is opened only from the last
         // lambda.
-        h_2.b(
+        PermissionHelper.requestPermissions(
             activity,
             listOf(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA),
             "文件读写权限:用于读取手机中的图片 \n摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能",
