@@ -19,26 +19,26 @@ class CommonBindDialog {
 
     /** The dialog's layout (a data-binding layout). */
     @JvmField
-    var D: Int = 0
+    var layoutId: Int = 0
 
     /** Bind action, run with the layout's binding and the dialog once the dialog is built. */
     @JvmField
-    var C: ((Nothing, Dialog) -> Unit)? = null
+    var action: ((Nothing, Dialog) -> Unit)? = null
 
     private var horizontalMarginDp = 0f
     private var dialog: Dialog? = null
 
     /** Space left and right of the dialog, in dp. */
-    fun k(marginDp: Float) {
+    fun setHorizontalMargin(marginDp: Float) {
         horizontalMarginDp = marginDp
     }
 
     /** Shows the dialog over [fragment]'s activity. */
-    fun m(fragment: Fragment) = m(fragment.requireContext())
+    fun show(fragment: Fragment) = show(fragment.requireContext())
 
     /** Shows the dialog over the activity [context]. */
-    fun m(context: Context) {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), D, null, false)
+    fun show(context: Context) {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutId, null, false)
         val dialog = Dialog(context)
         dialog.setContentView(binding.root)
         dialog.window?.apply {
@@ -47,7 +47,7 @@ class CommonBindDialog {
             setLayout(context.resources.displayMetrics.widthPixels - 2 * margin, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         @Suppress("UNCHECKED_CAST")
-        (C as ((ViewDataBinding, Dialog) -> Unit)?)?.invoke(binding, dialog)
+        (action as ((ViewDataBinding, Dialog) -> Unit)?)?.invoke(binding, dialog)
         this.dialog = dialog
         dialog.show()
     }

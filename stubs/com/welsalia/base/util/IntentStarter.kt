@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import java.io.Serializable
 
 open class IntentStarter(private val context: Context) {
@@ -30,23 +29,6 @@ open class IntentStarter(private val context: Context) {
     fun startFragment(clazz: Class<out Fragment>) {
         extras.putString(FragmentContainerActivity.FRAGMENT, clazz.name)
         startActivity(FragmentContainerActivity::class.java, null)
-    }
-}
-
-typealias ActivityStarter = IntentStarter
-typealias ActivityLauncher = IntentStarter
-
-class e(context: Context) : IntentStarter(context) {
-    constructor(activity: FragmentActivity) : this(activity as Context)
-    constructor(fragment: Fragment) : this(fragment.requireActivity())
-
-    var d: Int
-        get() = flags
-        set(value) { flags = value }
-
-    companion object {
-        @JvmStatic
-        fun a(starter: e, clazz: Class<out Fragment>) = starter.startFragment(clazz)
     }
 }
 

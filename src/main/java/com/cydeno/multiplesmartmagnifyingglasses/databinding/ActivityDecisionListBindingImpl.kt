@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.base.util.IntentStarter
 import com.cydeno.multiplesmartmagnifyingglasses.R
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.DecisionDetailActivity
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.DecisionListActivity
@@ -140,7 +140,7 @@ class ActivityDecisionListBindingImpl : ActivityDecisionListBinding {
         private var value: DecisionListActivity? = null
         override fun invoke() {
             val activity = value!!
-            val launcher = ActivityLauncher(activity)
+            val launcher = IntentStarter(activity)
             launcher.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
             // The "decision" extra is null, so DecisionDetailActivity is opened without an
             // existing decision.

@@ -1,5 +1,6 @@
 package com.cydeno.multiplesmartmagnifyingglasses.databinding
 
+import android.content.Intent
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -7,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ThrottleClickListener
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.CameraActivity
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.HomeFragment
 import com.cydeno.multiplesmartmagnifyingglasses.ui.fragment.HomePhotoOcrLambda
@@ -174,9 +175,8 @@ class FragmentHomeBindingImpl private constructor(
             // is not attached to an activity.
             val fragment = value!!
             val activity = fragment.requireActivity()
-            val starter = e(activity)
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
-            starter.d = 805306368
+            val starter = IntentStarter(activity)
+            starter.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(CameraActivity::class.java, null)
         }
 

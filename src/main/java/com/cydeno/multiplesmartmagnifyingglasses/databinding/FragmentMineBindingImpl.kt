@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
@@ -257,9 +257,9 @@ class FragmentMineBindingImpl private constructor(
     class OnClickListenerImpl4 : View.OnClickListener {
         override fun onClick(arg0: View) {
             val fragment = value!!
-            // Goes through e with the fragment. It differs from the feedback listener only in the
+            // Goes through IntentStarter with the fragment's activity. It differs from the feedback listener only in the
             // target class.
-            e.a(e(fragment), PrivacyListFragment::class.java)
+            IntentStarter(fragment.requireActivity()).startFragment(PrivacyListFragment::class.java)
         }
 
         private var value: MineFragment? = null
@@ -316,7 +316,7 @@ class FragmentMineBindingImpl private constructor(
     class OnClickListenerImpl : View.OnClickListener {
         override fun onClick(arg0: View) {
             val fragment = value!!
-            e.a(e(fragment), FeedbackFragment::class.java)
+            IntentStarter(fragment.requireActivity()).startFragment(FeedbackFragment::class.java)
         }
 
         private var value: MineFragment? = null

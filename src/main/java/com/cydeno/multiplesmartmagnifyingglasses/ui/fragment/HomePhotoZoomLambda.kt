@@ -1,6 +1,6 @@
 package com.cydeno.multiplesmartmagnifyingglasses.ui.fragment
 
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.ImageZoomActivity
 import com.cydeno.multiplesmartmagnifyingglasses.util.photoselector.PhotoSelectorUtil
 
@@ -17,7 +17,7 @@ class HomePhotoZoomLambda(private val fragment: HomeFragment) : Lambda<Unit>(1),
         val activity = fragment.requireActivity()
         // first() throws if the selection is empty.
         val photoPath = list.first().compressPath
-        val starter = ActivityStarter(activity)
+        val starter = IntentStarter(activity)
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
         starter.flags = 805306368
         starter.putExtras("photoPath", photoPath)

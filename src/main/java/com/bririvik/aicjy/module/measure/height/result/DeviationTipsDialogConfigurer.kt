@@ -8,8 +8,8 @@ object DeviationTipsDialogConfigurer : Function1<CommonBindDialog, Unit> {
      * This uses the dialog_deviation_tips layout, bound by DeviationTipsBinder.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.D = R.layout.dialog_deviation_tips
-        dialog.k(20f)
-        dialog.C = DeviationTipsBinder
+        dialog.layoutId = R.layout.dialog_deviation_tips
+        dialog.setHorizontalMargin(20f)
+        dialog.action = DeviationTipsBinder
     }
 }
