@@ -15,13 +15,13 @@ class CompassFragment : MYBaseFragment() {
 
     override val layoutId = R.layout.fragment_compass
 
-    override fun n(): BaseViewModel = viewModel
+    override fun screenViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (g() as FragmentCompassBinding).viewModel = viewModel
-        g().lifecycleOwner = viewLifecycleOwner
-        n?.o("指南针")
+        (requireBinding() as FragmentCompassBinding).viewModel = viewModel
+        requireBinding().lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("指南针")
     }
 
     override fun onResume() {

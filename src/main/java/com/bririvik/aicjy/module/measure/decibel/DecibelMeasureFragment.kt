@@ -19,13 +19,13 @@ class DecibelMeasureFragment : MYBaseFragment() {
 
     override val layoutId = R.layout.fragment_decibel_measure
 
-    override fun n(): BaseViewModel = viewModel
+    override fun screenViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (g() as FragmentDecibelMeasureBinding).viewModel = viewModel
-        g().lifecycleOwner = viewLifecycleOwner
-        n?.o("分贝仪")
+        (requireBinding() as FragmentDecibelMeasureBinding).viewModel = viewModel
+        requireBinding().lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("分贝仪")
         PermissionHelper.requestPermissions(
             requireActivity(), listOf(Manifest.permission.RECORD_AUDIO),
             "麦克风权限:用于测量环境噪音分贝 \n无权限则无法正常使用此功能", {}, { false }

@@ -24,16 +24,16 @@ class HeightResultFragment : MYBaseFragment() {
 
     override val layoutId = R.layout.fragment_height_result
 
-    override fun n(): BaseViewModel = viewModel
+    override fun screenViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (g() as FragmentHeightResultBinding).viewModel = viewModel
-        (g() as FragmentHeightResultBinding).page = this
-        (g() as FragmentHeightResultBinding).lifecycleOwner = this
-        // When n is null, the title and the right-hand button are both skipped.
-        n?.let {
-            it.o("测量结果")
+        (requireBinding() as FragmentHeightResultBinding).viewModel = viewModel
+        (requireBinding() as FragmentHeightResultBinding).page = this
+        (requireBinding() as FragmentHeightResultBinding).lifecycleOwner = this
+        // When topBar is null, the title and the right-hand button are both skipped.
+        topBar?.let {
+            it.setTitle("测量结果")
             val rightTextButton = TextView(requireContext())
             rightTextButton.text = "误差太大"
             rightTextButton.setTextColor(Color.parseColor("#0584FF"))
@@ -42,13 +42,13 @@ class HeightResultFragment : MYBaseFragment() {
             val dimension5 = DimensionUtil.dp2px(requireContext(), 5)
             rightTextButton.setPadding(dimension5 * 2, dimension5, dimension5 * 2, dimension5)
             rightTextButton.setOnClickListener {
-                bindDialog(DeviationTipsDialogConfigurer).m(this)
+                bindDialog(DeviationTipsDialogConfigurer).show(this)
             }
             // generateViewId never collides with ids from R.
             val backId = View.generateViewId()
-            it.j(rightTextButton, backId)
+            it.addRightView(rightTextButton, backId)
 
-            // This must run after j; before it, the button has no RelativeLayout params and this
+            // This must run after addRightView; before it, the button has no RelativeLayout params and this
             // cast throws.
             val backParam = rightTextButton.layoutParams as RelativeLayout.LayoutParams
             backParam.addRule(RelativeLayout.CENTER_VERTICAL)

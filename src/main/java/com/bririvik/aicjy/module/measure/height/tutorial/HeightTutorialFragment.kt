@@ -18,7 +18,7 @@ class HeightTutorialFragment : MYBaseFragment() {
 
     override val layoutId = R.layout.fragment_height_tutorial
 
-    override fun n(): BaseViewModel = viewModel
+    override fun screenViewModel(): BaseViewModel = viewModel
 
     /**
      * 注册登录页返回监听
@@ -36,10 +36,10 @@ class HeightTutorialFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (g() as FragmentHeightTutorialBinding).viewModel = viewModel
-        (g() as FragmentHeightTutorialBinding).page = this
-        (g() as FragmentHeightTutorialBinding).lifecycleOwner = this
+        (requireBinding() as FragmentHeightTutorialBinding).viewModel = viewModel
+        (requireBinding() as FragmentHeightTutorialBinding).page = this
+        (requireBinding() as FragmentHeightTutorialBinding).lifecycleOwner = this
         // The title is set only when n is non-null.
-        n?.o("操作指导")
+        topBar?.setTitle("操作指导")
     }
 }
