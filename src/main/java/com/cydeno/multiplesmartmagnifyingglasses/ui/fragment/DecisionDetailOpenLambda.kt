@@ -2,12 +2,10 @@ package com.cydeno.multiplesmartmagnifyingglasses.ui.fragment
 
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.DecisionDetailActivity
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Opens the detail screen for the current decision.
  */
-class DecisionDetailOpenLambda(private val fragment: DecisionFragment) : Lambda<Unit>(0), () -> Unit {
+class DecisionDetailOpenLambda(private val fragment: DecisionFragment) : () -> Unit {
     override fun invoke() {
         // Does nothing while no decision is loaded.
         fragment.viewModel.decision.value?.let {

@@ -1,16 +1,15 @@
 package com.cydeno.multiplesmartmagnifyingglasses.ui.fragment
 
+import android.content.Intent
 import com.welsalia.base.util.IntentStarter
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.ImageZoomActivity
 import com.cydeno.multiplesmartmagnifyingglasses.util.photoselector.PhotoSelectorUtil
-
-import kotlin.jvm.internal.Lambda
 
 /**
  * The value must be a non-empty list of selector results. Only the first photo's compressed path
  * is sent on.
  */
-class HomePhotoZoomLambda(private val fragment: HomeFragment) : Lambda<Unit>(1), (Any?) -> Unit {
+class HomePhotoZoomLambda(private val fragment: HomeFragment) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val list = value as List<PhotoSelectorUtil.PhotoSelectorResult>
@@ -18,8 +17,7 @@ class HomePhotoZoomLambda(private val fragment: HomeFragment) : Lambda<Unit>(1),
         // first() throws if the selection is empty.
         val photoPath = list.first().compressPath
         val starter = IntentStarter(activity)
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
-        starter.flags = 805306368
+        starter.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
         starter.putExtras("photoPath", photoPath)
         starter.startActivity(ImageZoomActivity::class.java, null)
     }

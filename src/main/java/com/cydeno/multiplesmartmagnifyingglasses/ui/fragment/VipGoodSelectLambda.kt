@@ -3,12 +3,10 @@ package com.cydeno.multiplesmartmagnifyingglasses.ui.fragment
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * The value must be a Boolean. True selects this good and pays for it. False closes the screen.
  */
-class VipGoodSelectLambda(private val fragment: VipFragment, private val goodInfo: GoodInfoWrap) : Lambda<Unit>(1), (Any?) -> Unit {
+class VipGoodSelectLambda(private val fragment: VipFragment, private val goodInfo: GoodInfoWrap) : (Any?) -> Unit {
 
     override fun invoke(value: Any?) {
         if (value as Boolean) {

@@ -1,4 +1,0 @@
-package com.cydeno.multiplesmartmagnifyingglasses.database
-
-typealias RoomManagerCallback = InsertDefaultsCallback
-typealias RoomManagerInstanceCallback = InsertDefaultsCallback
