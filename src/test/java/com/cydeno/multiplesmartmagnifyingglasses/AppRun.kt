@@ -67,7 +67,7 @@ object AppRun {
 
     /** Taps tab [index] of the main screen's tab bar (FlycoTabLayout keeps its tabs in one row inside). */
     fun tapTab(main: MainActivity, index: Int) =
-        (main.bindingLazy.ctlTab.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
+        (main.binding.ctlTab.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
 
     /** The texts a user sees on [view]. */
     fun texts(view: View): List<String> = when {

@@ -75,7 +75,7 @@ class AppStartTest : AppTest() {
     @Test
     fun theTabsShowHomeDecisionAndMine() {
         val main = AppRun.start()
-        val tabs = main.bindingLazy.ctlTab
+        val tabs = main.binding.ctlTab
         val pages = listOf(HomeFragment::class.java, DecisionFragment::class.java, MineFragment::class.java)
         val bar = IntArray(2).also { tabs.getLocationInWindow(it) }
         for ((index, page) in pages.withIndex()) {
@@ -83,7 +83,7 @@ class AppStartTest : AppTest() {
             val at = IntArray(2).also { title.getLocationInWindow(it) }
             assertTrue(title.height > 0 && title.top >= tabs.getIconView(index).bottom && at[1] + title.height <= bar[1] + tabs.height)
             AppRun.tapTab(main, index)
-            AppRun.idleUntil { main.bindingLazy.vpMain.currentItem == index }
+            AppRun.idleUntil { main.binding.vpMain.currentItem == index }
             val fragment: Fragment = main.supportFragmentManager.findFragmentByTag("f$index")!!
             assertEquals(page, fragment.javaClass)
             assertTrue(fragment.isResumed)

@@ -23,9 +23,7 @@ class MainActivity : AhzyMainActivity() {
 
     private val fragments = arrayListOf<Fragment>()
 
-    private val mainViewModelLazy: MainViewModel by lazy { mainViewModel }
-
-    internal val bindingLazy: ActivityMainBinding by lazy { mViewBinding as ActivityMainBinding }
+    internal val binding: ActivityMainBinding by lazy { mViewBinding as ActivityMainBinding }
 
     /**
      * Built on first access with one false per fragment, so reading it before the fragments are
@@ -53,12 +51,12 @@ class MainActivity : AhzyMainActivity() {
         }
 
         intent?.extras?.let {
-            mainViewModelLazy.handleBundle(it)
+            mainViewModel.handleBundle(it)
         }
 
         StatusBarUtil.setColor(this, getColor(R.color.bg_home))
         StatusBarUtil.setLightMode(this, true)
-        bindingLazy.vpMain.apply {
+        binding.vpMain.apply {
             // Pages change only through the tab bar; a limit of 3 keeps all three fragments alive
             // while switching.
             isUserInputEnabled = false
@@ -68,13 +66,13 @@ class MainActivity : AhzyMainActivity() {
         fragments.add(DecisionFragment())
         fragments.add(MineFragment())
         // Created after all three fragments are added, since the adapter receives this list.
-        bindingLazy.vpMain.adapter = ViewPager2FragmentAdapter(this, fragments)
+        binding.vpMain.adapter = ViewPager2FragmentAdapter(this, fragments)
         val tabs = ArrayList<CustomTabEntity>()
         // Tab order must match the fragments list: home, decision, mine.
         tabs.add(TabEntity("首页", R.drawable.tab_home_selected, R.drawable.tab_home_unselected))
         tabs.add(TabEntity("小决定", R.drawable.tab_decision_selected, R.drawable.tab_decision_unselected))
         tabs.add(TabEntity("我的", R.drawable.tab_mine_selected, R.drawable.tab_mine_unselected))
-        bindingLazy.ctlTab.apply {
+        binding.ctlTab.apply {
             setTabData(tabs)
             setOnTabSelectListener(MainTabSelectListener(this@MainActivity))
         }

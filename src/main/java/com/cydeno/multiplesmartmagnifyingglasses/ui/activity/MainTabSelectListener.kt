@@ -8,7 +8,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
  */
 class MainTabSelectListener(private val activity: MainActivity) : OnTabSelectListener {
     override fun onTabSelect(position: Int) {
-        activity.bindingLazy.vpMain.setCurrentItem(position, false)
+        activity.binding.vpMain.setCurrentItem(position, false)
         if (activity.tabSwitchEnabled && !activity.checkedStates.value[position]) {
             InterstitialAdUtil.showInterstitialAdWithDefault(activity, activity.interHomeTabKey, MarkPositionSelectedAction(activity, position))
         }
