@@ -26,7 +26,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.cydeno.multiplesmartmagnifyingglasses.R
-import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.BmiResultStyles
 
 /**
  * BMI 页主体：性别选择、身高/体重/年龄录入与“开始计算”按钮。

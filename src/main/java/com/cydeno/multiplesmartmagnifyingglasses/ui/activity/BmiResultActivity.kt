@@ -25,18 +25,14 @@ class BmiResultActivity: BaseActivity<ActivityBmiResultBinding, BmiResultViewMod
         // Same helper as the BMI screen, with this screen's own placement key.
         InterstitialAdUtil.showInterstitialAdWithDefault(this, "inter_ad_bmi_result")
         val atNativeAdView = binding.atnAd
-        val successAction: () -> Unit = {}
-        // Always true here, so the flag alone decides hiding.
-        val goneWhenHidden = true
 
         // 根据全局状态控制原生广告容器的显示
         MyApplication.getInstance().getAppViewModel().adFlag.observe(this) { hidden ->
-            if (hidden == true && goneWhenHidden) {
+            if (hidden == true) {
                 // GONE, unlike INVISIBLE, also frees the container's layout space.
                 atNativeAdView.visibility = View.GONE
             }
         }
-        MyApplication.getInstance().getAppViewModel().adFlag.value == true
 
         // 初始化自动原生广告加载器
         val autoNativeAdHelper = AutoNativeAdHelper(
@@ -48,7 +44,7 @@ class BmiResultActivity: BaseActivity<ActivityBmiResultBinding, BmiResultViewMod
         autoNativeAdHelper.atNativeAdView = atNativeAdView
 
         // 设置流程回调
-        autoNativeAdHelper.visibilityListener = InfoFlowLoadCallback(successAction)
+        autoNativeAdHelper.visibilityListener = InfoFlowLoadCallback {}
 
         // 开始加载和控制流程
         autoNativeAdHelper.loadAd()

@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.math.cos
 import kotlin.math.sin
-import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.BmiResultStyles
 
 @Composable
 fun ArcProgressWithMarks(

@@ -1,7 +1,6 @@
 package com.cydeno.multiplesmartmagnifyingglasses.ui.activity
 
 import android.Manifest
-import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.multiplesmartmagnifyingglasses.databinding.ActivityCameraBinding
 import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseActivity
 import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil

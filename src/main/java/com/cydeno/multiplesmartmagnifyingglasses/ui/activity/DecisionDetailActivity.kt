@@ -1,10 +1,8 @@
 package com.cydeno.multiplesmartmagnifyingglasses.ui.activity
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -117,7 +115,6 @@ class DecisionDetailActivity : BaseActivity<ActivityDecisionDetailBinding, Decis
 
     object Navigator {
         fun start(context: Context, decision: Decision?){
-            val isActivity = context is Activity
             val starter = IntentStarter(context)
             // NEW_TASK lets a non-activity context start this screen. SINGLE_TOP reuses an
             // instance already on top.

@@ -51,15 +51,14 @@ class DecisionListActivity :
                 }
                 R.id.tv_delete -> {
                     viewModel.decisions.value?.get(position)?.let { decision ->
-                        val model = viewModel
                         // The first decision is built in and must not be deleted
                         if (decision.id == 1L) {
                             toast.ToastHelper.show(this@DecisionListActivity, "此决定不可删除")
                         } else {
                             // Deletion runs off the main thread. The list is not edited here; the
                             // observer in loadData redraws it when decisions emits again.
-                            model.viewModelScope.launch(Dispatchers.IO) {
-                                model.deleteDecision(decision)
+                            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                                viewModel.deleteDecision(decision)
                             }
                         }
                     }

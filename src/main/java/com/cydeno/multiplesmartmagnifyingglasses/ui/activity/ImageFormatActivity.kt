@@ -1,6 +1,5 @@
 package com.cydeno.multiplesmartmagnifyingglasses.ui.activity
 
-import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.multiplesmartmagnifyingglasses.databinding.ActivityImageFormatBinding
 import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseActivity
 import com.cydeno.multiplesmartmagnifyingglasses.util.InterstitialAdUtil

@@ -13,7 +13,7 @@ class ImageZoomPhotoSelectedHandler(private val activity: ImageZoomActivity) : F
         // 重置变焦滑动条
         activity.binding.vrsbSize.apply {
             // Each new image starts at the slider's minimum.
-            progress = (minProgress)
+            progress = minProgress
         }
     }
 }

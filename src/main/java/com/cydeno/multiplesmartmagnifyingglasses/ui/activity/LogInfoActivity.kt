@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Color
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.widget.IndexedClickListener
 import com.cydeno.multiplesmartmagnifyingglasses.util.MoshiHolder
 import com.cydeno.multiplesmartmagnifyingglasses.databinding.ActivityLogInfoBinding
@@ -12,7 +11,6 @@ import com.cydeno.multiplesmartmagnifyingglasses.model.LogInfoEntity
 import com.cydeno.multiplesmartmagnifyingglasses.ui.adapter.LogInfoAdapter
 import com.cydeno.multiplesmartmagnifyingglasses.ui.base.BaseActivity
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.LogInfoViewModel
-import com.squareup.moshi.Moshi
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
@@ -21,12 +19,12 @@ class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>()
     private val adapter by lazy { LogInfoAdapter() }
 
     override fun preInit() {
-        (binding as ActivityLogInfoBinding).hbHead.setRightText {
+        binding.hbHead.setRightText {
             text = "清除"
             setTextColor(Color.BLACK)
             setOnClickListener(IndexedClickListener(this@LogInfoActivity, 1))
         }
-        (binding as ActivityLogInfoBinding).rvLog.adapter = adapter
+        binding.rvLog.adapter = adapter
     }
 
     override fun initView() {
@@ -54,7 +52,7 @@ class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>()
     override fun createViewModel() = logInfoViewModel
 
     override fun initBeforeData() {
-        (binding as ActivityLogInfoBinding).run {
+        binding.run {
             onClickListener = this@LogInfoActivity
             viewModel = mViewModel as LogInfoViewModel
         }

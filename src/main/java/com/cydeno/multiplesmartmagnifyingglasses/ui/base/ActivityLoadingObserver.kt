@@ -1,8 +1,5 @@
 package com.cydeno.multiplesmartmagnifyingglasses.ui.base
 
-import androidx.databinding.ViewDataBinding
-import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.BaseViewModel
-
 /**
  * A null value is ignored. Repeated true or false values do nothing because of the isShowing
  * checks.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseVMActivity
+import com.cydeno.multiplesmartmagnifyingglasses.R
 import com.cydeno.multiplesmartmagnifyingglasses.ui.dialog.LoadingDialog
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.BaseViewModel
 import statusbar.StatusBarUtil
@@ -19,7 +20,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setStatusBarColor(this, getColor(2131100471))
+        StatusBarUtil.setStatusBarColor(this, getColor(R.color.status_bar))
         StatusBarUtil.setStatusBarLightMode(this, true)
     }
 

@@ -1,6 +1,5 @@
 package com.cydeno.multiplesmartmagnifyingglasses.ui.base
 
-import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.PixelFormat
@@ -15,7 +14,6 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentTransaction
 import com.cydeno.multiplesmartmagnifyingglasses.util.log
 import java.lang.reflect.ParameterizedType
 

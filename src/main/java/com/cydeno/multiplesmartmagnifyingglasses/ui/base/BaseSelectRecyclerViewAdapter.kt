@@ -3,7 +3,6 @@ package com.cydeno.multiplesmartmagnifyingglasses.ui.base
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.io.Serializable
 
 abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding> protected constructor(
@@ -32,7 +31,7 @@ abstract class BaseSelectRecyclerViewAdapter<T, BD : ViewDataBinding> protected 
     }
 
     final override fun convert(holder: BaseDataBindingHolder<BD>, item: T) {
-        (holder as BaseDataBindingHolder<*>).dataBinding ?: return
+        holder.dataBinding ?: return
         if (item != null && data.isNotEmpty()) {
             data.indexOf(item)
         }

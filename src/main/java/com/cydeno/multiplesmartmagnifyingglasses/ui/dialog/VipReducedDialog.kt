@@ -13,14 +13,14 @@ class VipReducedDialog(
     context: FragmentActivity,
     val goodInfoWrap: GoodInfoWrap,
     val vipViewModel: VipViewModel,
-    onClickListener: VipGoodSelectLambda
+    onPurchaseResult: VipGoodSelectLambda
 ): BaseDialog<DialogVipReducedBinding, VipReducedDialog>(context) {
     private val activity = context
     /**
      * VipGoodSelectLambda must be assignable to (Boolean) -> Unit, because the purchase callback
      * is stored as that function type.
      */
-    val onPurchaseResult: (Boolean) -> Unit = onClickListener
+    val onPurchaseResult: (Boolean) -> Unit = onPurchaseResult
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_vip_reduced

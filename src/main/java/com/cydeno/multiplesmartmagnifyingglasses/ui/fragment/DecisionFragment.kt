@@ -46,8 +46,7 @@ class DecisionFragment: BaseFragment<FragmentDecisionBinding, DecisionViewModel>
 
     private val resultAction = { result: Boolean, data: Intent ->
         if (result) {
-            val extras = data
-            val selectId = extras.getLongExtra("decisionId", -1)
+            val selectId = data.getLongExtra("decisionId", -1)
             // -1 means the result carries no decisionId, and the current selection stays
             // unchanged.
             if (selectId != -1L) {

@@ -25,8 +25,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initView() {
-        (binding as FragmentHomeBinding).viewModel = viewModel as HomeViewModel?
-        (binding as FragmentHomeBinding).onClickListener = this
+        binding.viewModel = viewModel
+        binding.onClickListener = this
     }
 
     /**

@@ -34,11 +34,6 @@ class MineFragment : AhzyMineFragment() {
         mViewBinding as FragmentMineBinding
     }
 
-
-    private val mineViewModelLazy = lazy {
-        mineViewModel
-    }
-
     override fun openVipPage() {
         val fragmentActivity = requireActivity()
         // VIP users get no navigation at all. Only non-VIP users are sent to the VIP page.
@@ -55,7 +50,7 @@ class MineFragment : AhzyMineFragment() {
         // stop with the view.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.onClickListener = this
-        binding.viewModel = mineViewModelLazy.value
+        binding.viewModel = mineViewModel
     }
     /**
      * On the "test" channel every click goes to the log page, whichever view was tapped, and the

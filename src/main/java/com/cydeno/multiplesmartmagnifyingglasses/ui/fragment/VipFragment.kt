@@ -48,7 +48,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     private val binding: FragmentVipBinding by lazy {
-        mViewBinding as FragmentVipBinding
+        mViewBinding
     }
 
     private val vipViewModelLazy = lazy {
@@ -76,7 +76,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getProtocolView(): TextView {
-        return (mViewBinding as FragmentVipBinding).protocol
+        return mViewBinding.protocol
     }
 
     /**
@@ -87,11 +87,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getRecheckVipView(): TextView {
-        return (mViewBinding as FragmentVipBinding).tvRecheckVip
+        return mViewBinding.tvRecheckVip
     }
 
     override fun getVipRecyclerView(): RecyclerView? {
-        return (mViewBinding as FragmentVipBinding).rvVip
+        return mViewBinding.rvVip
     }
 
     override fun getRecheckVipColor(): Int {
