@@ -80,7 +80,7 @@ class MyApplication : AhzyApplication() {
         BackendAddress.scheme = "https"
         BackendAddress.host = "app-api.example"
         // 443 is the default HTTPS port.
-        BackendAddress.port = "443".toInt()
+        BackendAddress.port = 443
         super.initBeforeAgreement()
 
         // 加载Koin模块

@@ -14,7 +14,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.R
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.CameraActivity
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.CameraFlagOnLambda
 import com.cydeno.multiplesmartmagnifyingglasses.util.FalseSupplier
-import com.cydeno.multiplesmartmagnifyingglasses.util.NoOpActionThree
+import com.cydeno.multiplesmartmagnifyingglasses.util.NoOpAction
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.CameraViewModel
 import com.hjq.shape.view.ShapeButton
 import com.jaygoo.widget.VerticalRangeSeekBar
@@ -223,8 +223,8 @@ class ActivityCameraBindingImpl : ActivityCameraBinding {
                 activity,
                 permissions,
                 "权限须知：\n使用放大镜需要进行授权相机权限，否则无法使用该功能。",
-                NoOpActionThree.instance,
-                FalseSupplier.instance,
+                NoOpAction,
+                FalseSupplier,
                 CameraFlagOnLambda(activity))
         }
 

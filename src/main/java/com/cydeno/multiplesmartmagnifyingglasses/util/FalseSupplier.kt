@@ -5,6 +5,4 @@ package com.cydeno.multiplesmartmagnifyingglasses.util
  */
 object FalseSupplier : () -> Boolean {
     override fun invoke(): Boolean = false
-
-    val instance get() = this
 }

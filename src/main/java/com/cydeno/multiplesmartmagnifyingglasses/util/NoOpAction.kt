@@ -3,8 +3,6 @@ package com.cydeno.multiplesmartmagnifyingglasses.util
 /**
  * Does nothing when run; passed where an action is required but none is wanted.
  */
-object NoOpActionThree : () -> Unit {
+object NoOpAction : () -> Unit {
     override fun invoke() {}
-
-    val instance get() = this
 }

@@ -8,7 +8,7 @@ class AppUserUpdateHandler(private val appViewModel: AppViewModel) : (User?) -> 
      * Sets LiveData through .value, so invoke must run on the main thread.
      */
     override fun invoke(value: User?) {
-        appViewModel.isLoading.value = CommonHelper.isLogin(appViewModel.application)
+        appViewModel.isLogin.value = CommonHelper.isLogin(appViewModel.application)
         appViewModel.isRefreshing.value = CommonHelper.isVip(appViewModel.application)
 
         appViewModel.currentUser.value = value

@@ -11,7 +11,7 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * Starts as false, so observers get a value at once; currentUser starts with no value.
      */
-    val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val isLogin: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val isRefreshing = MutableLiveData(false)
 

@@ -29,24 +29,23 @@ class BmiResultViewModel(app: Application) : BaseViewModel(app) {
     }
 
     override fun refresh() {
-        val bmiStatus = bmi
         var adviceResult = ""
         var statusResult = ""
         var titleResult = ""
         // Bands: below 18.5, then below 24, then below 28, else the top band. Each bound is
         // exclusive, so 24.0 is 偏高. A NaN BMI fails every comparison and lands in else.
         when {
-            bmiStatus < 18.5 -> {
+            bmi < 18.5 -> {
                 titleResult = "BMI 过低"
                 statusResult = "身体状态：偏瘦"
                 adviceResult = "相关疾病发病危险性：低（但其它疾病危险性增加）"
             }
-            bmiStatus < 24 -> {
+            bmi < 24 -> {
                 titleResult = "BMI 理想"
                 statusResult = "身体状态：正常"
                 adviceResult = "相关疾病发病危险性：平均水平"
             }
-            bmiStatus < 28 -> {
+            bmi < 28 -> {
                 titleResult = "BMI 偏高"
                 statusResult = "身体状态：过重"
                 adviceResult = "相关疾病发病危险性：增加"

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 import com.cydeno.multiplesmartmagnifyingglasses.app.MyApplication
 import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManager
-import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManagerInstanceCallback
+import com.cydeno.multiplesmartmagnifyingglasses.database.InsertDefaultsCallback
 import com.cydeno.multiplesmartmagnifyingglasses.database.table.Decision
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -64,7 +64,7 @@ class DecisionDetailViewModel(app: Application) : BaseViewModel(app) {
                 MyApplication.getContext(),
                 RoomManager::class.java,
                 "multiplesmartmagnifyingglasses_db"
-            ).addCallback(RoomManagerInstanceCallback()).build()
+            ).addCallback(InsertDefaultsCallback()).build()
         }
         RoomManager.instance!!.decisionDao()
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Room
 import com.cydeno.multiplesmartmagnifyingglasses.app.MyApplication
 import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManager
-import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManagerCallback
+import com.cydeno.multiplesmartmagnifyingglasses.database.InsertDefaultsCallback
 import com.cydeno.multiplesmartmagnifyingglasses.database.table.Decision
 
 class DecisionListViewModel(app: Application) : BaseViewModel(app) {
@@ -21,7 +21,7 @@ class DecisionListViewModel(app: Application) : BaseViewModel(app) {
                     MyApplication.getInstance(),
                     RoomManager::class.java,
                     "multiplesmartmagnifyingglasses_db"
-                ).addCallback(RoomManagerCallback()).build()
+                ).addCallback(InsertDefaultsCallback()).build()
         }
         RoomManager.instance!!.decisionDao()
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.switchMap
 import androidx.room.Room
 import com.cydeno.multiplesmartmagnifyingglasses.app.MyApplication
 import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManager
-import com.cydeno.multiplesmartmagnifyingglasses.database.RoomManagerCallback
+import com.cydeno.multiplesmartmagnifyingglasses.database.InsertDefaultsCallback
 
 class DecisionViewModel(app: Application) : BaseViewModel(app) {
 
@@ -17,7 +17,7 @@ class DecisionViewModel(app: Application) : BaseViewModel(app) {
                     MyApplication.getInstance(),
                     RoomManager::class.java,
                     "multiplesmartmagnifyingglasses_db"
-                ).addCallback(RoomManagerCallback()).build()
+                ).addCallback(InsertDefaultsCallback()).build()
         }
         RoomManager.instance!!.decisionDao()
     }

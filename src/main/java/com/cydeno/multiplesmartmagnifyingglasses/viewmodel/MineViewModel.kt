@@ -10,7 +10,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.app.MyApplication
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
 
     init {
-        MyApplication.getInstance().viewModel.isLoading.map { it }
+        MyApplication.getInstance().viewModel.isLogin.map { it }
         MyApplication.getInstance().viewModel.isRefreshing.map { it }
     }
 

@@ -111,14 +111,11 @@ object PhotoSelectorUtil {
         for (item in selectedList) {
             index++
             if (item is String) {
-                val src = item
-                imageCompressEngine.sources.add(PathSource(src, index))
+                imageCompressEngine.sources.add(PathSource(item, index))
             } else if (item is File) {
-                val src = item
-                imageCompressEngine.sources.add(FileSource(src, index))
+                imageCompressEngine.sources.add(FileSource(item, index))
             } else if (item is Uri) {
-                val src = item
-                imageCompressEngine.sources.add(UriSource(imageCompressEngine, src, index))
+                imageCompressEngine.sources.add(UriSource(imageCompressEngine, item, index))
             } else {
                 // An unsupported item throws before anything is submitted, so no compression
                 // starts even when earlier items were valid.
@@ -152,19 +149,19 @@ object PhotoSelectorUtil {
         // Copying the rename listener makes every output file name come from
         // buildCompressFileName.
         compressor.renameListener = imageCompressEngine.renameListener
-        val list: List<*> = imageCompressEngine.sources
+        val list = imageCompressEngine.sources
         compressor.compressListener = selectCallback
         compressor.leastCompressSize = imageCompressEngine.leastCompressSize
         // The compressor is the Handler.Callback here, so messages sent to this handler are
         // handled by it on the main thread.
         compressor.handler = Handler(Looper.getMainLooper(), compressor)
         // With no sources the listener still gets one answer: ("", null).
-        if (list == null || list.size == 0) {
+        if (list.size == 0) {
             selectCallback.onError("", NullPointerException("image file cannot be null"))
             return
         }
         // 逐个提交到串行线程池压缩，提交后从待压缩列表移除
-        val iterator: MutableIterator<CompressSource> = list.iterator() as MutableIterator<CompressSource>
+        val iterator: MutableIterator<CompressSource> = list.iterator()
         while (iterator.hasNext()) {
             val next: CompressSource = iterator.next()
             // SERIAL_EXECUTOR runs one task at a time in submission order, so the second image
