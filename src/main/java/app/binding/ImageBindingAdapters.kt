@@ -3,7 +3,6 @@ package app.binding
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 object ImageBindingAdapters {
@@ -11,10 +10,10 @@ object ImageBindingAdapters {
     @BindingAdapter("bindFilePathOrUriToImageNoCache")
     @JvmStatic
     fun loadImageNoCache(imageView: ImageView, filePathOrUri: String) {
-        ((Glide.with(imageView)
+        Glide.with(imageView)
             .load(filePathOrUri)
-            .skipMemoryCache(true) as RequestBuilder<*>)
-            .diskCacheStrategy(DiskCacheStrategy.NONE) as RequestBuilder<*>)
+            .skipMemoryCache(true)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(imageView)
     }
 }

@@ -78,9 +78,4 @@ object AppModule {
         viewModel { MineViewModel() }
     }
 
-    init {
-        // 空模块，创建后未被使用
-        module { }
-    }
-
 }

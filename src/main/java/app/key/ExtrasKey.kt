@@ -42,9 +42,9 @@ data class ExtrasKey(val key: String, val extras: Map<String, String>) : Parcela
             // written.
             val entries = mutableMapOf<String, String>()
             for (n in 0 until size) {
-                val fst = parcel.readString()!!
-                val snd = parcel.readString()!!
-                entries[fst] = snd
+                val entryKey = parcel.readString()!!
+                val entryValue = parcel.readString()!!
+                entries[entryKey] = entryValue
             }
 
             return ExtrasKey(key, extras = entries)

@@ -13,7 +13,7 @@ class SplashAdManager(
     mLifecycleOwner: LifecycleOwner,
     mPlacementId: String,
     timeout: Int,
-    listener: TopOnSplashAdActivity.a?,
+    listener: TopOnSplashAdActivity.SplashAdListener?,
     mSkipInfo: ATSplashSkipInfo?
 ) {
 
@@ -30,7 +30,7 @@ class SplashAdManager(
 
 
     /**
-     * Sets the loading flag from the start; no load begins until loadAd2 sees readyToLoad.
+     * Sets the loading flag from the start; no load begins until loadAdIfReady sees readyToLoad.
      */
     init {
         skipInfo = mSkipInfo
@@ -38,14 +38,13 @@ class SplashAdManager(
             // The ad is loaded once the screen is in front.
             override fun onResume(owner: LifecycleOwner) {
                 readyToLoad = loading
-                loadAd2()
+                loadAdIfReady()
             }
         })
         val splashListener = SplashListener(this, listener)
-        val splashAd2 =
+        splashAd =
             ATSplashAd(mActivity, mPlacementId, splashListener, timeout)
-        splashAd2.setAdSourceStatusListener(SplashAdStatusListener())
-        splashAd = splashAd2
+        splashAd.setAdSourceStatusListener(SplashAdStatusListener())
         ATSplashAd.entryAdScenario(mPlacementId, null);
         loading = true
     }
@@ -54,7 +53,7 @@ class SplashAdManager(
      * Runs at most once per readiness: both flags are cleared before loadAd, so a repeat call does
      * nothing until readyToLoad is set again.
      */
-    fun loadAd2() {
+    fun loadAdIfReady() {
         if (readyToLoad) {
             readyToLoad = false
             loading = false

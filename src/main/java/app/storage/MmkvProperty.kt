@@ -20,11 +20,11 @@ internal class MmkvProperty<V>(
     val keyProvider: () -> String?
 ) : ReadWriteProperty<Any, V> {
 
-    private var annotationChecked = true
+    private var checkAnnotation = true
 
     /** 解析 SerializeConfig 注解对应的 MMKV 实例，无注解时使用默认实例 */
     fun resolveMmkv(target: Any): MMKV {
-        if (annotationChecked) {
+        if (checkAnnotation) {
             val config = target::class.java.getAnnotation(SerializeConfig::class.java)
             if (config != null) {
                 // An empty cryptKey is passed as null, which opens the store without encryption.
@@ -33,7 +33,7 @@ internal class MmkvProperty<V>(
             }
             // Cleared once a target lacks SerializeConfig; from then on this property skips the
             // lookup, even for other targets.
-            annotationChecked = false
+            checkAnnotation = false
         }
         return MMKV.defaultMMKV()
     }

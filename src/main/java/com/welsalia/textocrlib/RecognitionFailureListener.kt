@@ -5,12 +5,12 @@ import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.OcrResultCallback
 import com.google.android.gms.tasks.OnFailureListener
 
 class RecognitionFailureListener(
-    private val ocrRecognizerResult: OcrResultCallback,
+    private val callback: OcrResultCallback,
     private val recognizer: TextRecognizer
 ) : OnFailureListener {
     override fun onFailure(e: Exception) {
         // Null exception messages fall back to a default error text.
-        ocrRecognizerResult.invoke(
+        callback.invoke(
             OcrResult(
                 isSuccess = false,
                 originalData = null,

@@ -7,13 +7,13 @@ import com.google.mlkit.vision.text.Text
 
 /**识别结果回调*/
 class RecognitionSuccessListener(
-    private val ocrRecognizerResult: OcrResultCallback,
+    private val callback: OcrResultCallback,
     private val recognizer: TextRecognizer
 ) : OnSuccessListener<Text> {
 
     override fun onSuccess(recognitionData: Text) {
         // Success always reports an empty errorMsg.
-        ocrRecognizerResult.invoke(
+        callback.invoke(
             OcrResult(
                 isSuccess = true,
                 originalData = recognitionData,

@@ -86,7 +86,6 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?) 
 
         //事件处理
         binding.value.flBack.setOnClickListener {
-            val f = NO_FLAG
             // Without a listener, back finishes the host only when the context is an Activity;
             // otherwise nothing happens.
             if (onBackClickListener == null) {

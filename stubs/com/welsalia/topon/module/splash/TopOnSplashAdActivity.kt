@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError
 
 class TopOnSplashAdActivity {
     /** Hears how the splash ad ended. */
-    fun interface a {
+    fun interface SplashAdListener {
         fun onNoAd(adError: AdError)
     }
 }

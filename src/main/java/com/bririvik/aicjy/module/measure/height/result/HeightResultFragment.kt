@@ -45,18 +45,18 @@ class HeightResultFragment : MYBaseFragment() {
                 bindDialog(DeviationTipsDialogConfigurer).show(this)
             }
             // generateViewId never collides with ids from R.
-            val backId = View.generateViewId()
-            it.addRightView(rightTextButton, backId)
+            val rightButtonId = View.generateViewId()
+            it.addRightView(rightTextButton, rightButtonId)
 
             // This must run after addRightView; before it, the button has no RelativeLayout params and this
             // cast throws.
-            val backParam = rightTextButton.layoutParams as RelativeLayout.LayoutParams
-            backParam.addRule(RelativeLayout.CENTER_VERTICAL)
-            backParam.apply {
+            val rightButtonParams = rightTextButton.layoutParams as RelativeLayout.LayoutParams
+            rightButtonParams.addRule(RelativeLayout.CENTER_VERTICAL)
+            rightButtonParams.apply {
                 // Only the right margin changes, to 10 dp.
                 setMargins(leftMargin, topMargin, DimensionUtil.dp2px(requireContext(), 10), bottomMargin)
             }
-            rightTextButton.layoutParams = backParam
+            rightTextButton.layoutParams = rightButtonParams
         }
     }
 }

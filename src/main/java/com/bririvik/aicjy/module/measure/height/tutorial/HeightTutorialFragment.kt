@@ -39,7 +39,7 @@ class HeightTutorialFragment : MYBaseFragment() {
         (requireBinding() as FragmentHeightTutorialBinding).viewModel = viewModel
         (requireBinding() as FragmentHeightTutorialBinding).page = this
         (requireBinding() as FragmentHeightTutorialBinding).lifecycleOwner = this
-        // The title is set only when n is non-null.
+        // The title is set only when topBar is non-null.
         topBar?.setTitle("操作指导")
     }
 }
