@@ -16,7 +16,7 @@ import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.DecisionInputListen
 import com.cydeno.multiplesmartmagnifyingglasses.ui.dialog.InputDecisionDialog;
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.DecisionDetailViewModel;
 
-import util.ToastHelper;
+import toast.ToastHelper;
 
 public class ActivityDecisionDetailBindingImpl extends ActivityDecisionDetailBinding {
 
@@ -269,7 +269,7 @@ public class ActivityDecisionDetailBindingImpl extends ActivityDecisionDetailBin
             // The limit is inclusive. With 8 items only the toast appears and no dialog opens, so
             // a ninth item cannot be added.
             if (cur >= 8) {
-                ToastHelper.showToast(activity, "选项最多不能超过8个");
+                ToastHelper.show(activity, "选项最多不能超过8个");
                 return null;
             }
             // The cast assumes getBinding returns this binding type. The title loses focus before

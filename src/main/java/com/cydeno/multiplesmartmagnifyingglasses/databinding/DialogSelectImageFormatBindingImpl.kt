@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
-import event.ThrottleClickListener
+import callback.ThrottleClickListener
 import com.cydeno.multiplesmartmagnifyingglasses.R
 import com.cydeno.multiplesmartmagnifyingglasses.ui.dialog.SelectImageFormatDialog
 import com.hjq.shape.view.ShapeButton
