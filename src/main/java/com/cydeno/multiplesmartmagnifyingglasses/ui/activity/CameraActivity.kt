@@ -29,7 +29,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
         ) {
             // after the ad, run the action matching the camera permission state
             val noPermissionAction = CameraFlagOffLambda(this@CameraActivity)
-            val hasPermissionAction = CameraStartLambda(this@CameraActivity)
+            val hasPermissionAction = CameraFlagOnLambda(this@CameraActivity)
             if (PermissionChecker.isGranted(this@CameraActivity, permissions.value)) {
                 hasPermissionAction()
             } else {
