@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.multiplesmartmagnifyingglasses.R;
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.CameraActivity;
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.CameraViewModel;
 import com.jaygoo.widget.VerticalRangeSeekBar;
@@ -84,14 +85,14 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class passes this same id. If one is changed, the
     // others must change with it.
-    return ViewDataBinding.<ActivityCameraBinding>inflateInternal(inflater, 2131492895, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCameraBinding>inflateInternal(inflater, R.layout.activity_camera, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityCameraBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityCameraBinding>inflateInternal(inflater, 2131492895, null, false, component);
+    return ViewDataBinding.<ActivityCameraBinding>inflateInternal(inflater, R.layout.activity_camera, null, false, component);
   }
 
   public static ActivityCameraBinding bind(@NonNull View view) {
@@ -102,6 +103,6 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
   public static ActivityCameraBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view belongs to the layout behind this id. A view from another layout
     // fails here.
-    return (ActivityCameraBinding)bind(component, view, 2131492895);
+    return (ActivityCameraBinding)bind(component, view, R.layout.activity_camera);
   }
 }

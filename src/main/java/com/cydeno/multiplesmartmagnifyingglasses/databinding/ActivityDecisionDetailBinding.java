@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalia.view.HeadBar;
+import com.cydeno.multiplesmartmagnifyingglasses.R;
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.DecisionDetailActivity;
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.DecisionDetailViewModel;
 import com.hjq.shape.view.ShapeEditText;
@@ -88,14 +89,14 @@ public abstract class ActivityDecisionDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id appears in all inflate and bind overloads of this class and must stay identical
     // across them.
-    return ViewDataBinding.<ActivityDecisionDetailBinding>inflateInternal(inflater, 2131492896, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDecisionDetailBinding>inflateInternal(inflater, R.layout.activity_decision_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityDecisionDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityDecisionDetailBinding>inflateInternal(inflater, 2131492896, null, false, component);
+    return ViewDataBinding.<ActivityDecisionDetailBinding>inflateInternal(inflater, R.layout.activity_decision_detail, null, false, component);
   }
 
   public static ActivityDecisionDetailBinding bind(@NonNull View view) {
@@ -105,6 +106,6 @@ public abstract class ActivityDecisionDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDecisionDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds if the view was inflated from the layout behind the same id.
-    return (ActivityDecisionDetailBinding)bind(component, view, 2131492896);
+    return (ActivityDecisionDetailBinding)bind(component, view, R.layout.activity_decision_detail);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydeno.multiplesmartmagnifyingglasses.R;
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.DecisionListActivity;
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.DecisionListViewModel;
 
@@ -72,14 +73,14 @@ public abstract class ActivityDecisionListBinding extends ViewDataBinding {
   public static ActivityDecisionListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads here share this id. They must be kept identical.
-    return ViewDataBinding.<ActivityDecisionListBinding>inflateInternal(inflater, 2131492897, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDecisionListBinding>inflateInternal(inflater, R.layout.activity_decision_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityDecisionListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityDecisionListBinding>inflateInternal(inflater, 2131492897, null, false, component);
+    return ViewDataBinding.<ActivityDecisionListBinding>inflateInternal(inflater, R.layout.activity_decision_list, null, false, component);
   }
 
   public static ActivityDecisionListBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class ActivityDecisionListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDecisionListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view coming from the layout behind the same id.
-    return (ActivityDecisionListBinding)bind(component, view, 2131492897);
+    return (ActivityDecisionListBinding)bind(component, view, R.layout.activity_decision_list);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.multiplesmartmagnifyingglasses.R;
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.ImageFormatActivity;
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.ImageFormatViewModel;
 
@@ -65,14 +66,14 @@ public abstract class ActivityImageFormatBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Shared by every inflate and bind overload of this class. Changing it in one place requires
     // changing it in all.
-    return ViewDataBinding.<ActivityImageFormatBinding>inflateInternal(inflater, 2131492899, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityImageFormatBinding>inflateInternal(inflater, R.layout.activity_image_format, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityImageFormatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityImageFormatBinding>inflateInternal(inflater, 2131492899, null, false, component);
+    return ViewDataBinding.<ActivityImageFormatBinding>inflateInternal(inflater, R.layout.activity_image_format, null, false, component);
   }
 
   public static ActivityImageFormatBinding bind(@NonNull View view) {
@@ -82,6 +83,6 @@ public abstract class ActivityImageFormatBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityImageFormatBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view inflated from the layout behind this id.
-    return (ActivityImageFormatBinding)bind(component, view, 2131492899);
+    return (ActivityImageFormatBinding)bind(component, view, R.layout.activity_image_format);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.view.HeadBar;
+import com.cydeno.multiplesmartmagnifyingglasses.R;
 import com.cydeno.multiplesmartmagnifyingglasses.ui.activity.ImageOcrActivity;
 import com.cydeno.multiplesmartmagnifyingglasses.viewmodel.ImageOcrViewModel;
 import com.canhub.cropper.CropImageView;
@@ -83,14 +84,14 @@ public abstract class ActivityImageOcrBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id is used by every inflate and bind overload of this class and must stay the same
     // in all of them.
-    return ViewDataBinding.<ActivityImageOcrBinding>inflateInternal(inflater, 2131492900, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityImageOcrBinding>inflateInternal(inflater, R.layout.activity_image_ocr, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityImageOcrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityImageOcrBinding>inflateInternal(inflater, 2131492900, null, false, component);
+    return ViewDataBinding.<ActivityImageOcrBinding>inflateInternal(inflater, R.layout.activity_image_ocr, null, false, component);
   }
 
   public static ActivityImageOcrBinding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class ActivityImageOcrBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityImageOcrBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the layout behind the same id.
-    return (ActivityImageOcrBinding)bind(component, view, 2131492900);
+    return (ActivityImageOcrBinding)bind(component, view, R.layout.activity_image_ocr);
   }
 }

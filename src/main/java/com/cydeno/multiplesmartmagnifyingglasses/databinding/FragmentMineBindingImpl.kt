@@ -176,7 +176,7 @@ class FragmentMineBindingImpl private constructor(
             bindSrcToImage(
                 ivHead,
                 avatarUrl,
-                AppCompatResources.getDrawable(ivHead!!.context, 2131231481),
+                AppCompatResources.getDrawable(ivHead!!.context, R.drawable.ic_head_default),
                 null
             )
         }
